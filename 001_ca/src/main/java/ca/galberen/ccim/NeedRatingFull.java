@@ -1,0 +1,154 @@
+package ca.galberen.ccim;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * Complex type holding a staff rating and a client rating, each backed by a byte-valued schema
+ * type.
+ */
+public interface NeedRatingFull extends XmlObject {
+    /**
+     * Same type system as the other types in this package, resolved once through this interface's
+     * own class loader; only the handle differs.
+     */
+    static final SchemaType type = (SchemaType) XmlBeans
+            .typeSystemForClassLoader((NeedRatingFullLoader.classNeedRatingFull == null ? (NeedRatingFullLoader.classNeedRatingFull = NeedRatingFullLoader
+                    .classForName("ca.galberen.ccim.NeedRatingFull")) : NeedRatingFullLoader.classNeedRatingFull)
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
+            .resolveHandle("needratingfull6d06type");
+
+    /**
+     * The plain accessors get and set the value as a Java byte. The x-prefixed ones work with the
+     * typed XML object, which carries its schema type.
+     */
+    byte getStaff();
+
+    NeedRatingStaffType xgetStaff();
+
+    void setStaff(byte staff);
+
+    /**
+     * Passes a value of the restricted type and keeps it typed, unlike setStaff, whose signature
+     * accepts any byte.
+     */
+    void xsetStaff(NeedRatingStaffType needratingstafftype);
+
+    byte getClient();
+
+    NeedRatingClientType xgetClient();
+
+    void setClient(byte client);
+
+    /**
+     * The client rating uses NeedRatingClientType, the same type that NeedRatingSelf uses for its
+     * client value.
+     */
+    void xsetClient(NeedRatingClientType client);
+
+    public static final class Factory {
+        /**
+         * Creates an empty instance through the context type loader; null options mean defaults.
+         */
+        public static NeedRatingFull newInstance() {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static NeedRatingFull newInstance(XmlOptions options) {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        /**
+         * The parse overloads differ only in the source they read. Each one parses the input as
+         * this type and casts the result.
+         */
+        public static NeedRatingFull parse(java.lang.String xmlAsString) throws XmlException {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static NeedRatingFull parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        public static NeedRatingFull parse(java.io.File file) throws XmlException, java.io.IOException {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static NeedRatingFull parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static NeedRatingFull parse(java.net.URL u) throws XmlException, java.io.IOException {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static NeedRatingFull parse(java.net.URL u, XmlOptions options) throws XmlException,
+                java.io.IOException {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        public static NeedRatingFull parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static NeedRatingFull parse(java.io.InputStream is, XmlOptions options) throws XmlException,
+                java.io.IOException {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        public static NeedRatingFull parse(java.io.Reader r) throws XmlException, java.io.IOException {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static NeedRatingFull parse(java.io.Reader r, XmlOptions options) throws XmlException,
+                java.io.IOException {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        public static NeedRatingFull parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static NeedRatingFull parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        public static NeedRatingFull parse(org.w3c.dom.Node node) throws XmlException {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static NeedRatingFull parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static NeedRatingFull parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static NeedRatingFull parse(XMLInputStream xis, XmlOptions options) throws XmlException,
+                XMLStreamException {
+            return (NeedRatingFull) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        /**
+         * Returns a stream that checks each event against this type as it is read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException,
+                XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}
