@@ -17,7 +17,7 @@ public interface ApplyToDocument extends XmlObject
      * they all depend on the same resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplyToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("applyto61ebdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplyToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("applyto4ca6doctype");
     
     /**
      * Gets the "ApplyTo" element
@@ -46,7 +46,7 @@ public interface ApplyToDocument extends XmlObject
          * ApplyTo element's content rather than of the wrapper document that holds it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplyTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("applytod540elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplyTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("applyto23bbelemtype");
         
         /**
          * Gets the "Assessment" element
@@ -106,7 +106,7 @@ public interface ApplyToDocument extends XmlObject
         public interface Assessment extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Assessment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("assessment483eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Assessment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("assessment2d39elemtype");
             
             /**
              * Gets the "AssessmentId" element
@@ -174,7 +174,7 @@ public interface ApplyToDocument extends XmlObject
              */
             public interface AssessmentType extends org.apache.xmlbeans.XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssessmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("assessmenttype2586elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssessmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("assessmenttypea081elemtype");
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);

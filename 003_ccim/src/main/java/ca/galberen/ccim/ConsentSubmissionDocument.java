@@ -24,7 +24,7 @@ public interface ConsentSubmissionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConsentSubmissionDocument.class.getClassLoader(), 
-                                          "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("consentsubmission1a68doctype");
+                                          "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("consentsubmission66e3doctype");
 
     /**
      * Gets the "consentSubmission" element
@@ -193,7 +193,7 @@ public interface ConsentSubmissionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ConsentSubmission.class.getClassLoader(), 
-                                              "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("consentsubmission223aelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("consentsubmission3435elemtype");
 
         /**
          * Gets array of all "consentDirective" elements

@@ -23,7 +23,7 @@ public interface DirectiveDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DirectiveDocument.class.getClassLoader(), 
-                                          "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("directive4871doctype");
+                                          "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("directive0facdoctype");
 
     /**
      * Gets the "directive" element

@@ -16,7 +16,7 @@ public interface PersonIdentificationDocument extends XmlObject {
      * A static reference to the merged SchemaType for this class
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("personidentification4e57doctype");
+            XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("personidentificationfa12doctype");
 
     /**
      * Gets the "PersonIdentification" element
@@ -43,7 +43,7 @@ public interface PersonIdentificationDocument extends XmlObject {
          * A static reference to the merged SchemaType for this class
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.PersonIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("personidentificatione158elemtype");
+                XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.PersonIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("personidentification21d3elemtype");
 
         /**
          * Gets the "Organization" element
@@ -142,7 +142,7 @@ public interface PersonIdentificationDocument extends XmlObject {
              * A static reference to the merged SchemaType for this class
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.PersonIdentification.PersonId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("personid6164elemtype");
+                    XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.PersonIdentification.PersonId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("personid9adfelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -185,7 +185,7 @@ public interface PersonIdentificationDocument extends XmlObject {
              * A static reference to the merged SchemaType for this class
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.PersonIdentification.SourceSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("sourcesystem643eelemtype");
+                    XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.PersonIdentification.SourceSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("sourcesystem4939elemtype");
 
             /**
              * Gets the "Id" attribute
@@ -262,7 +262,7 @@ public interface PersonIdentificationDocument extends XmlObject {
                  * A static reference to the merged SchemaType for this class
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.PersonIdentification.SourceSystem.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("type5fa4attrtype");
+                        XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.PersonIdentification.SourceSystem.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("type491fattrtype");
 
                 /**
                  * Resolved through the table in Enum when this interface is first used. The string
@@ -416,7 +416,7 @@ public interface PersonIdentificationDocument extends XmlObject {
                  * A static reference to the merged SchemaType for this class
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.PersonIdentification.SourceSystem.Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("id36a3attrtype");
+                        XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.PersonIdentification.SourceSystem.Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("id0b5eattrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -455,7 +455,7 @@ public interface PersonIdentificationDocument extends XmlObject {
              * A static reference to the merged SchemaType for this class
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.PersonIdentification.Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("organization3d27elemtype");
+                    XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.PersonIdentification.Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("organization44e2elemtype");
 
             /**
              * Gets the "Id" attribute
@@ -542,7 +542,7 @@ public interface PersonIdentificationDocument extends XmlObject {
                  * A static reference to the merged SchemaType for this class
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.PersonIdentification.Organization.Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("name2b1cattrtype");
+                        XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.PersonIdentification.Organization.Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("name0e97attrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -579,7 +579,7 @@ public interface PersonIdentificationDocument extends XmlObject {
                  * A static reference to the merged SchemaType for this class
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.PersonIdentification.Organization.Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("id0f8cattrtype");
+                        XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.PersonIdentificationDocument.PersonIdentification.Organization.Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("id0707attrtype");
 
                 /**
                  * A factory class with static methods for creating instances

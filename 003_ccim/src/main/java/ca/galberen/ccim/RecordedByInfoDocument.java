@@ -16,7 +16,7 @@ public interface RecordedByInfoDocument extends XmlObject {
      * A static reference to the merged SchemaType for this class
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.RecordedByInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("recordedbyinfo11e9doctype");
+            XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.RecordedByInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("recordedbyinfo5324doctype");
 
     /**
      * Gets the "RecordedByInfo" element
@@ -43,7 +43,7 @@ public interface RecordedByInfoDocument extends XmlObject {
          * A static reference to the merged SchemaType for this class
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.RecordedByInfoDocument.RecordedByInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("recordedbyinfo6118elemtype");
+                XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.RecordedByInfoDocument.RecordedByInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("recordedbyinfo7193elemtype");
 
         /**
          * Gets the "NameOrUserID" element
@@ -122,7 +122,7 @@ public interface RecordedByInfoDocument extends XmlObject {
              * A static reference to the merged SchemaType for this class
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.RecordedByInfoDocument.RecordedByInfo.NameOrUserID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("nameoruserid8768elemtype");
+                    XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.RecordedByInfoDocument.RecordedByInfo.NameOrUserID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94C16B62D3E105EAD105CCA35121BF98").resolveHandle("nameoruserid93e3elemtype");
 
             /**
              * A factory class with static methods for creating instances
