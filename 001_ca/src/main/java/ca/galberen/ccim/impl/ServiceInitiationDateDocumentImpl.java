@@ -1,0 +1,73 @@
+package ca.galberen.ccim.impl;
+
+import ca.galberen.ccim.ServiceInitiationDateDocument;
+import ca.galberen.ccim.OCANStringDateType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Document wrapper for one serviceInitiationDate element typed as OCANStringDateType. The plain
+ * accessors read and write its text directly.
+ */
+public class ServiceInitiationDateDocumentImpl extends XmlComplexContentImpl implements ServiceInitiationDateDocument {
+    private static final long serialVersionUID = 1L;
+
+    public ServiceInitiationDateDocumentImpl(SchemaType schemaType) {
+        super(schemaType);
+    }
+
+    private static final QName SERVICEINITIATIONDATE$0 = new QName("http://www.galberen.ca/CCIM", "serviceInitiationDate");
+
+    public String getServiceInitiationDate() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(SERVICEINITIATIONDATE$0, 0);
+            if (target == null) {
+                return null;
+            }
+            // Returns the stored text as is, with no parsing into a date.
+            return target.getStringValue();
+        }
+    }
+
+    public OCANStringDateType xgetServiceInitiationDate() {
+        synchronized (monitor()) {
+            check_orphaned();
+            OCANStringDateType target = null;
+            // Returns the stored element as its typed form, or null when absent.
+            target = (OCANStringDateType) get_store().find_element_user(SERVICEINITIATIONDATE$0, 0);
+            return target;
+        }
+    }
+
+    public void setServiceInitiationDate(String serviceInitiationDate) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            // Reuses the first serviceInitiationDate element, so repeated sets overwrite it rather
+            // than duplicate it.
+            target = (SimpleValue) get_store().find_element_user(SERVICEINITIATIONDATE$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(SERVICEINITIATIONDATE$0);
+            }
+            target.setStringValue(serviceInitiationDate);
+        }
+    }
+
+    public void xsetServiceInitiationDate(OCANStringDateType serviceInitiationDate) {
+        synchronized (monitor()) {
+            check_orphaned();
+            OCANStringDateType target = null;
+            target = (OCANStringDateType) get_store().find_element_user(SERVICEINITIATIONDATE$0, 0);
+            if (target == null) {
+                target = (OCANStringDateType) get_store().add_element_user(SERVICEINITIATIONDATE$0);
+            }
+            target.set(serviceInitiationDate);
+        }
+    }
+}
