@@ -29,7 +29,7 @@ public interface AcceptedDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassRefs.acceptedDocument == null ? ClassRefs.acceptedDocument = ClassRefs.classForName("ca.galberen.ccim.AcceptedDocument") : ClassRefs.acceptedDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("accepted7d3bdoctype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("accepted23f6doctype");
 
 
 
@@ -187,7 +187,7 @@ public interface AcceptedDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassRefs.acceptedDocumentAccepted == null ? ClassRefs.acceptedDocumentAccepted = ClassRefs.classForName("ca.galberen.ccim.AcceptedDocument$Accepted") : ClassRefs.acceptedDocumentAccepted).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("acceptedfdd8elemtype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("accepted9e53elemtype");
 
         /**
          * Each constant is looked up in Enum's table, so these are the same instances that

@@ -34,7 +34,7 @@ public interface ActionDocument extends XmlObject {
             .typeSystemForClassLoader(
                     (((ClassRefs.documentClass == null) ? (ClassRefs.documentClass = ClassRefs.loadClass("ca.galberen.ccim.ActionDocument")) : ClassRefs.documentClass)
                             .getClassLoader()),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("actionf24adoctype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("action5045doctype");
 
     public Action getAction();
 
@@ -150,7 +150,7 @@ public interface ActionDocument extends XmlObject {
     public interface Action extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (((ClassRefs.actionClass == null) ? (ClassRefs.actionClass = ClassRefs.loadClass("ca.galberen.ccim.ActionDocument$Action")) : ClassRefs.actionClass).getClassLoader()),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("action2e38elemtype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("action96b3elemtype");
 
         /**
          * An int has no way to show absence, so call isSetPriority first when a missing priority
@@ -222,7 +222,7 @@ public interface ActionDocument extends XmlObject {
         public interface Action2 extends XmlString {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (((ClassRefs.action2Class == null) ? (ClassRefs.action2Class = ClassRefs.loadClass("ca.galberen.ccim.ActionDocument$Action$Action2")) : ClassRefs.action2Class).getClassLoader()),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("action508eattrtype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("actionb189attrtype");
 
             public final class Factory {
                 private Factory() {
@@ -252,7 +252,7 @@ public interface ActionDocument extends XmlObject {
         public interface Domain extends XmlString {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (((ClassRefs.domainClass == null) ? (ClassRefs.domainClass = ClassRefs.loadClass("ca.galberen.ccim.ActionDocument$Action$Domain")) : ClassRefs.domainClass).getClassLoader()),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("domain1c1cattrtype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("domainbf97attrtype");
             /**
              * Each of these constants is the single table instance for its string, so Domain
              * values can be compared with ==.
@@ -421,7 +421,7 @@ public interface ActionDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (((ClassRefs.priorityClass == null) ? (ClassRefs.priorityClass = ClassRefs.loadClass("ca.galberen.ccim.ActionDocument$Action$Priority")) : ClassRefs.priorityClass)
                             .getClassLoader()),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("priority39fcattrtype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("priorityc577attrtype");
 
             int getIntValue();
 

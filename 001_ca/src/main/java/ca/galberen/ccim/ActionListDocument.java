@@ -13,7 +13,7 @@ public interface ActionListDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(ActionListClassLookup
                     .lookup(ActionListDocument.class)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-            .resolveHandle("actionlistb808doctype");
+            .resolveHandle("actionlistbc83doctype");
     
     /**
      * Gets the "ActionList" element
@@ -191,7 +191,7 @@ public interface ActionListDocument extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(ActionListClassLookup
                         .lookup(ActionList.class)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                .resolveHandle("actionlistc378elemtype");
+                .resolveHandle("actionlist1bf3elemtype");
         
         /**
          * Gets array of all "Action" elements

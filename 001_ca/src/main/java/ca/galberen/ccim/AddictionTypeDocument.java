@@ -13,7 +13,7 @@ public interface AddictionTypeDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(AddictionTypeClassLookup
                     .lookup(AddictionTypeDocument.class)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-            .resolveHandle("addictiontype892bdoctype");
+            .resolveHandle("addictiontypee3e6doctype");
     
     /**
      * Gets the "AddictionType" element
@@ -194,7 +194,7 @@ public interface AddictionTypeDocument extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(AddictionTypeClassLookup
                         .lookup(AddictionType.class)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                .resolveHandle("addictiontypebb40elemtype");
+                .resolveHandle("addictiontype89bbelemtype");
         
         /**
          * The empty string is itself an allowed value, so forString("") yields X. Null comes back

@@ -28,7 +28,7 @@ public interface AddictionTypeListDocument extends XmlObject{
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddictionTypeListDocumentLoader.addictionTypeListDocumentClass == null
                                         ? (AddictionTypeListDocumentLoader.addictionTypeListDocumentClass=AddictionTypeListDocumentLoader.classForName("ca.galberen.ccim.AddictionTypeListDocument"))
                                         : AddictionTypeListDocumentLoader.addictionTypeListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                                        .resolveHandle("addictiontypelistf669doctype");
+                                        .resolveHandle("addictiontypelist97a4doctype");
     
     /**
      * Gets the "addictionTypeList" element
@@ -60,7 +60,7 @@ public interface AddictionTypeListDocument extends XmlObject{
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddictionTypeListDocumentLoader.addictionTypeListClass == null
                 ? (AddictionTypeListDocumentLoader.addictionTypeListClass=AddictionTypeListDocumentLoader.classForName("ca.galberen.ccim.AddictionTypeListDocument$AddictionTypeList"))
                 : AddictionTypeListDocumentLoader.addictionTypeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                .resolveHandle("addictiontypelistcfbcelemtype");
+                .resolveHandle("addictiontypelistab37elemtype");
         
         /**
          * Gets array of all "addictionType" elements
@@ -178,7 +178,7 @@ public interface AddictionTypeListDocument extends XmlObject{
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddictionTypeListDocumentLoader.otherAddictionTypeClass == null
                     ? (AddictionTypeListDocumentLoader.otherAddictionTypeClass=AddictionTypeListDocumentLoader.classForName("ca.galberen.ccim.AddictionTypeListDocument$AddictionTypeList$OtherAddictionType"))
                     : AddictionTypeListDocumentLoader.otherAddictionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                    .resolveHandle("otheraddictiontyped355attrtype");
+                    .resolveHandle("otheraddictiontype9590attrtype");
             
             /**
              * Holds static constructors only; the private constructor keeps it from being

@@ -31,7 +31,7 @@ public interface AddressLineDocument extends XmlObject{
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddressLineDocumentLoader.addressLineDocumentClass == null? (AddressLineDocumentLoader.addressLineDocumentClass=AddressLineDocumentLoader.classForName("ca.galberen.ccim.AddressLineDocument")): AddressLineDocumentLoader.addressLineDocumentClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                .resolveHandle("addresslinee22adoctype");
+                .resolveHandle("addresslinea825doctype");
         
     /**
      * Gets the "addressLine" element
@@ -64,7 +64,7 @@ public interface AddressLineDocument extends XmlObject{
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddressLineDocumentLoader.addressLineClass == null? (AddressLineDocumentLoader.addressLineClass=AddressLineDocumentLoader.classForName("ca.galberen.ccim.AddressLineDocument$AddressLine")): AddressLineDocumentLoader.addressLineClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                .resolveHandle("addresslinee07eelemtype");
+                .resolveHandle("addresslinef579elemtype");
         
         public static final class Factory{
             /**

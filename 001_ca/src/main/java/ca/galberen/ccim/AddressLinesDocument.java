@@ -38,7 +38,7 @@ public interface AddressLinesDocument extends XmlObject
        * loader.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.AddressLinesDocument.AddressLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("addresslines8a58elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.AddressLinesDocument.AddressLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("addresslines8ad3elemtype");
       
       /**
        * Gets the "addressLine" element
@@ -244,5 +244,5 @@ public interface AddressLinesDocument extends XmlObject
 	 * AddressLines because the document and its root element are separate schema types.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	 	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.AddressLinesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("addresslines0f9fdoctype");
+	 	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.AddressLinesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("addresslines515adoctype");
 }

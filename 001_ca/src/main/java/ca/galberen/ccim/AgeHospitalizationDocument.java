@@ -38,7 +38,7 @@ public interface AgeHospitalizationDocument extends XmlObject
        * type at the end of the file.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.AgeHospitalizationDocument.AgeHospitalization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("agehospitalizationfad8elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.AgeHospitalizationDocument.AgeHospitalization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("agehospitalization5b53elemtype");
       
       /**
        * Gets the "years" attribute
@@ -138,7 +138,7 @@ public interface AgeHospitalizationDocument extends XmlObject
          * down to int range.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.AgeHospitalizationDocument.AgeHospitalization.Years.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("years4716attrtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.AgeHospitalizationDocument.AgeHospitalization.Years.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("years2e11attrtype");
           
         /**
          * A factory class with static methods for creating instances
@@ -175,7 +175,7 @@ public interface AgeHospitalizationDocument extends XmlObject
          * any other string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.AgeHospitalizationDocument.AgeHospitalization.AgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("agetype5e99attrtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.AgeHospitalizationDocument.AgeHospitalization.AgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("agetypee3d4attrtype");
           
         /**
          * Typed access through the shared base class, so code that holds only
@@ -414,5 +414,5 @@ public interface AgeHospitalizationDocument extends XmlObject
 	 * types.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	 	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.AgeHospitalizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("agehospitalization4b3fdoctype");
+	 	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.AgeHospitalizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("agehospitalizationc4fadoctype");
 }

@@ -11,7 +11,7 @@ public interface AgeListType extends org.apache.xmlbeans.XmlString
      * there, initialisation fails and every constant and factory here becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("agelisttype3f89type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("agelisttype20e4type");
     
     /**
      * Returns one of the five constants below, matched by exact string, so callers can compare

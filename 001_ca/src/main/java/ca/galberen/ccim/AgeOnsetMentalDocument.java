@@ -13,7 +13,7 @@ public interface AgeOnsetMentalDocument extends org.apache.xmlbeans.XmlObject
      * type system is not found there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeOnsetMentalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ageonsetmental74e1doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeOnsetMentalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ageonsetmental501cdoctype");
     
     /**
      * Gets the "ageOnsetMental" element
@@ -128,7 +128,7 @@ public interface AgeOnsetMentalDocument extends org.apache.xmlbeans.XmlObject
          * the factory below is not wrapped in a document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeOnsetMental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ageonsetmentalb018elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeOnsetMental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ageonsetmental0093elemtype");
         
         /**
          * Gets the "years" attribute
@@ -221,7 +221,7 @@ public interface AgeOnsetMentalDocument extends org.apache.xmlbeans.XmlObject
              * cannot be passed to the other's setter; convert through forString or forInt.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("agetype64d9attrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("agetype9a14attrtype");
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -327,7 +327,7 @@ public interface AgeOnsetMentalDocument extends org.apache.xmlbeans.XmlObject
              * interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Years.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("years1a56attrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Years.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("years7151attrtype");
             
             public static final class Factory
             {

@@ -16,7 +16,7 @@ public interface AreasOfConcernDocument extends XmlObject
      * initialized, so no factory method here can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AreasOfConcernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("areasofconcern09b7doctype");
+            XmlBeans.typeSystemForClassLoader(AreasOfConcernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("areasofconcernbd72doctype");
     
     /**
      * Returns the single root element of this document. Modify the returned object to change the
@@ -170,7 +170,7 @@ public interface AreasOfConcernDocument extends XmlObject
          * both lookups depend on the same resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AreasOfConcern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("areasofconcern36d8elemtype");
+                XmlBeans.typeSystemForClassLoader(AreasOfConcern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("areasofconcern9753elemtype");
         
         /**
          * Gets the "financeProperty" attribute
@@ -260,7 +260,7 @@ public interface AreasOfConcernDocument extends XmlObject
         public interface FinanceProperty extends XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FinanceProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("financeproperty5f8fattrtype");
+                    XmlBeans.typeSystemForClassLoader(FinanceProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("financeproperty554aattrtype");
             
             /**
              * Returns the matched constant from FinanceProperty.Enum. Cast it to that class to use
@@ -396,7 +396,7 @@ public interface AreasOfConcernDocument extends XmlObject
              * enumerations are separate types even though their values are the same.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TreatmentDecisions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("treatmentdecisions0af7attrtype");
+                    XmlBeans.typeSystemForClassLoader(TreatmentDecisions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("treatmentdecisionsaeb2attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -30,7 +30,7 @@ public interface BarriersFindingWorkDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BarriersFindingWorkDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("barriersfindingworkdf80doctype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("barriersfindingworkcb3bdoctype");
 
     /**
      * Gets the "barriersFindingWork" element
@@ -179,7 +179,7 @@ public interface BarriersFindingWorkDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 BarriersFindingWork.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("barriersfindingworka265elemtype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("barriersfindingworkc225elemtype");
 
         StringEnumAbstractBase enumValue();
 

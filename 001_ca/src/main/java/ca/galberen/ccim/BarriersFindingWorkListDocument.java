@@ -18,7 +18,7 @@ public interface BarriersFindingWorkListDocument extends XmlObject
      * handles here must stay in step with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BarriersFindingWorkListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("barriersfindingworklist777edoctype");
+            XmlBeans.typeSystemForClassLoader(BarriersFindingWorkListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("barriersfindingworklistcc79doctype");
 
     /**
      * Returns the root element. Edits made through the returned object change this document.
@@ -165,7 +165,7 @@ public interface BarriersFindingWorkListDocument extends XmlObject
          * an absent attribute is kept apart from an empty string.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BarriersFindingWorkList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("barriersfindingworklistf2a6elemtype");
+            XmlBeans.typeSystemForClassLoader(BarriersFindingWorkList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("barriersfindingworklistc5a1elemtype");
 
         /**
          * Gets array of all "BarriersFindingWork" elements
@@ -334,7 +334,7 @@ public interface BarriersFindingWorkListDocument extends XmlObject
              * system as the element that carries it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BarriersComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("barrierscomments4076attrtype");
+                XmlBeans.typeSystemForClassLoader(BarriersComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("barrierscommentsaf71attrtype");
 
             /**
              * A factory class with static methods for creating and instance
@@ -372,7 +372,7 @@ public interface BarriersFindingWorkListDocument extends XmlObject
              * system as the element that carries it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherBarriers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("otherbarriers1fdaattrtype");
+                XmlBeans.typeSystemForClassLoader(OtherBarriers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("otherbarrierse9d5attrtype");
 
             /**
              * A factory class with static methods for creating and instance

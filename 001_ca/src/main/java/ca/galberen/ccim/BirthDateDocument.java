@@ -18,7 +18,7 @@ public interface BirthDateDocument extends XmlObject
      * stay in step with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BirthDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("birthdatef1afdoctype");
+            XmlBeans.typeSystemForClassLoader(BirthDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("birthdateff6adoctype");
 
     public static final class Factory
     {
@@ -139,7 +139,7 @@ public interface BirthDateDocument extends XmlObject
     public interface BirthDate extends XmlDate
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BirthDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("birthdatea148elemtype");
+                XmlBeans.typeSystemForClassLoader(BirthDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("birthdate95c3elemtype");
 
         /**
          * The primitive return type cannot express an absent attribute. Use isSetEstimated to tell

@@ -33,7 +33,7 @@ public interface CitizenshipStatusDocument extends XmlObject
                     CitizenshipStatusDocumentClassLiterals.
                         citizenshipStatusDocumentClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-        ).resolveHandle("citizenshipstatusba38doctype");
+        ).resolveHandle("citizenshipstatus22b3doctype");
     
     /**
      * Gets the "citizenshipStatus" element
@@ -182,7 +182,7 @@ public interface CitizenshipStatusDocument extends XmlObject
                             CitizenshipStatusDocumentClassLiterals.
                                 citizenshipStatusClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-            ).resolveHandle("citizenshipstatus59daelemtype");
+            ).resolveHandle("citizenshipstatusa3d5elemtype");
         
         /**
          * Returns one of the Enum singletons listed below, so results can be compared with ==

@@ -32,7 +32,7 @@ public interface CityDocument extends XmlObject
                     CityDocumentClassLiterals.
                         cityDocumentClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-        ).resolveHandle("cityf69fdoctype");
+        ).resolveHandle("city785adoctype");
     
     /**
      * Gets the "city" element
@@ -181,7 +181,7 @@ public interface CityDocument extends XmlObject
                             CityDocumentClassLiterals.
                                 cityClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-            ).resolveHandle("city4458elemtype");
+            ).resolveHandle("cityc4d3elemtype");
         
         /**
          * A factory class with static methods for creating instances

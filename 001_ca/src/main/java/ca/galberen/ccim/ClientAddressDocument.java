@@ -29,7 +29,7 @@ public interface ClientAddressDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ClientAddressDocumentClasses.classClientAddressDocument == null ?
-                                          (ClientAddressDocumentClasses.classClientAddressDocument = ClientAddressDocumentClasses.classForName("ca.galberen.ccim.ClientAddressDocument")) : ClientAddressDocumentClasses.classClientAddressDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientaddressa3cbdoctype");
+                                          (ClientAddressDocumentClasses.classClientAddressDocument = ClientAddressDocumentClasses.classForName("ca.galberen.ccim.ClientAddressDocument")) : ClientAddressDocumentClasses.classClientAddressDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientaddress7686doctype");
     
     /**
      * Gets the client address element
@@ -60,7 +60,7 @@ public interface ClientAddressDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClientAddressDocumentClasses.classClientAddressDocumentClientAddress == null ?
-                                              (ClientAddressDocumentClasses.classClientAddressDocumentClientAddress = ClientAddressDocumentClasses.classForName("ca.galberen.ccim.ClientAddressDocument$ClientAddress")) : ClientAddressDocumentClasses.classClientAddressDocumentClientAddress).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientaddressb080elemtype");
+                                              (ClientAddressDocumentClasses.classClientAddressDocumentClientAddress = ClientAddressDocumentClasses.classForName("ca.galberen.ccim.ClientAddressDocument$ClientAddress")) : ClientAddressDocumentClasses.classClientAddressDocumentClientAddress).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientaddress6efbelemtype");
         
         /**
          * Gets the address lines element

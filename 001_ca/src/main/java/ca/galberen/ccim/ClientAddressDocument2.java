@@ -29,7 +29,7 @@ public interface ClientAddressDocument2 extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ClientAddressDocument2Classes.classClientAddressDocument2 == null ?
-                                          (ClientAddressDocument2Classes.classClientAddressDocument2 = ClientAddressDocument2Classes.classForName("ca.galberen.ccim.ClientAddressDocument2")) : ClientAddressDocument2Classes.classClientAddressDocument2).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientaddress6bebdoctype");
+                                          (ClientAddressDocument2Classes.classClientAddressDocument2 = ClientAddressDocument2Classes.classForName("ca.galberen.ccim.ClientAddressDocument2")) : ClientAddressDocument2Classes.classClientAddressDocument2).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientaddressd6a6doctype");
     
     /**
      * Gets the client address element
@@ -61,7 +61,7 @@ public interface ClientAddressDocument2 extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClientAddressDocument2Classes.classClientAddressDocument2ClientAddress == null ?
-                                              (ClientAddressDocument2Classes.classClientAddressDocument2ClientAddress = ClientAddressDocument2Classes.classForName("ca.galberen.ccim.ClientAddressDocument2$ClientAddress")) : ClientAddressDocument2Classes.classClientAddressDocument2ClientAddress).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientaddress00c0elemtype");
+                                              (ClientAddressDocument2Classes.classClientAddressDocument2ClientAddress = ClientAddressDocument2Classes.classForName("ca.galberen.ccim.ClientAddressDocument2$ClientAddress")) : ClientAddressDocument2Classes.classClientAddressDocument2ClientAddress).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientaddressef3belemtype");
         
         /**
          * Gets the line1 attribute
@@ -227,7 +227,7 @@ public interface ClientAddressDocument2 extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressLine1 == null ?
-                                                  (ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressLine1 = ClientAddressDocument2Classes.classForName("ca.galberen.ccim.ClientAddressDocument2$ClientAddress$Line1")) : ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressLine1).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("line1dba5attrtype");
+                                                  (ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressLine1 = ClientAddressDocument2Classes.classForName("ca.galberen.ccim.ClientAddressDocument2$ClientAddress$Line1")) : ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressLine1).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("line119e0attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -271,7 +271,7 @@ public interface ClientAddressDocument2 extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressLine2 == null ?
-                                                  (ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressLine2 = ClientAddressDocument2Classes.classForName("ca.galberen.ccim.ClientAddressDocument2$ClientAddress$Line2")) : ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressLine2).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("line25766attrtype");
+                                                  (ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressLine2 = ClientAddressDocument2Classes.classForName("ca.galberen.ccim.ClientAddressDocument2$ClientAddress$Line2")) : ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressLine2).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("line2ba61attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -310,7 +310,7 @@ public interface ClientAddressDocument2 extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressCity == null ?
-                                                  (ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressCity = ClientAddressDocument2Classes.classForName("ca.galberen.ccim.ClientAddressDocument2$ClientAddress$City")) : ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressCity).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("citya58battrtype");
+                                                  (ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressCity = ClientAddressDocument2Classes.classForName("ca.galberen.ccim.ClientAddressDocument2$ClientAddress$City")) : ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressCity).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("cityc846attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -349,7 +349,7 @@ public interface ClientAddressDocument2 extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressPostalCode == null ?
-                                                  (ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressPostalCode = ClientAddressDocument2Classes.classForName("ca.galberen.ccim.ClientAddressDocument2$ClientAddress$PostalCode")) : ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressPostalCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("postalcoded938attrtype");
+                                                  (ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressPostalCode = ClientAddressDocument2Classes.classForName("ca.galberen.ccim.ClientAddressDocument2$ClientAddress$PostalCode")) : ClientAddressDocument2Classes.classClientAddressDocument2ClientAddressPostalCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("postalcode81b3attrtype");
             
             /**
              * A factory class with static methods for creating instances

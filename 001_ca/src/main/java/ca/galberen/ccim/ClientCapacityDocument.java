@@ -18,7 +18,7 @@ public interface ClientCapacityDocument extends XmlObject {
      * Factory method below builds or parses against this single SchemaType.
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ClientCapacityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientcapacityc0f9doctype");
+            ClientCapacityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientcapacity8e34doctype");
 
     /**
      * Gets the "clientCapacity" element
@@ -187,7 +187,7 @@ public interface ClientCapacityDocument extends XmlObject {
          * with setClientCapacity.
          */
         public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                ClientCapacity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientcapacity6318elemtype");
+                ClientCapacity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientcapacityf393elemtype");
 
         /**
          * Gets the "powerAttorneyPersonalCare" element

@@ -18,7 +18,7 @@ public interface ClientContactDocument extends XmlObject {
      * share this one SchemaType.
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ClientContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientcontacte917doctype");
+            ClientContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientcontacta4d2doctype");
 
     /**
      * Gets the "clientContact" element
@@ -189,7 +189,7 @@ public interface ClientContactDocument extends XmlObject {
          * the last entry.
          */
         public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                ClientContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientcontact2318elemtype");
+                ClientContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientcontactb393elemtype");
 
         /**
          * Gets the "doctorContact" element

@@ -38,7 +38,7 @@ public interface ClientCultureDocument extends XmlObject {
                     : ClassLookup.documentClass
             ).getClassLoader()),
             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-            .resolveHandle("clientculture3725doctype");
+            .resolveHandle("clientculture1560doctype");
 
     /**
      * Gets the "clientCulture" element
@@ -73,7 +73,7 @@ public interface ClientCultureDocument extends XmlObject {
                         : ClassLookup.clientCultureClass
                 ).getClassLoader()),
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                .resolveHandle("clientculturee334elemtype");
+                .resolveHandle("clientcultureb8afelemtype");
 
         /**
          * Gets the "value" attribute
@@ -165,7 +165,7 @@ public interface ClientCultureDocument extends XmlObject {
                             : ClassLookup.clientCultureOtherClass
                     ).getClassLoader()),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                    .resolveHandle("other0dacattrtype");
+                    .resolveHandle("other1d27attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -212,7 +212,7 @@ public interface ClientCultureDocument extends XmlObject {
                             : ClassLookup.clientCultureValueClass
                     ).getClassLoader()),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                    .resolveHandle("value83cdattrtype");
+                    .resolveHandle("value0008attrtype");
 
             /**
              * Returns the value as a StringEnumAbstractBase; cast it to Enum to use intValue with

@@ -14,7 +14,7 @@ public interface ClientCultureHeritageImportanceDocument extends org.apache.xmlb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientCultureHeritageImportanceDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientcultureheritageimportanceb5d8doctype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientcultureheritageimportance5653doctype");
     
     /**
      * Gets the "ClientCultureHeritageImportance" element
@@ -45,7 +45,7 @@ public interface ClientCultureHeritageImportanceDocument extends org.apache.xmlb
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientCultureHeritageImportance.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientcultureheritageimportance9fdaelemtype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientcultureheritageimportance69d5elemtype");
         
         /**
          * Gets the "staff" attribute
@@ -143,7 +143,7 @@ public interface ClientCultureHeritageImportanceDocument extends org.apache.xmlb
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Staff.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staff5622attrtype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staff761dattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -176,7 +176,7 @@ public interface ClientCultureHeritageImportanceDocument extends org.apache.xmlb
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Client.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientb685attrtype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("client9cc0attrtype");
             
             /**
              * A factory class with static methods for creating instances

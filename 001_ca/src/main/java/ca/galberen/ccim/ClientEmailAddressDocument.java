@@ -15,7 +15,7 @@ public interface ClientEmailAddressDocument extends XmlObject
      * cast holds.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientEmailAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientemailaddress1b77doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientEmailAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientemailaddress1f32doctype");
     
     /**
      * Gets the "clientEmailAddress" element
@@ -47,7 +47,7 @@ public interface ClientEmailAddressDocument extends XmlObject
          * ClientEmailAddress.Factory build values of this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientEmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientemailaddresscdd8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientEmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientemailaddress6e53elemtype");
         
         /**
          * A factory class with static methods for creating instances

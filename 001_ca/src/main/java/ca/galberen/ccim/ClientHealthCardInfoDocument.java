@@ -15,7 +15,7 @@ public interface ClientHealthCardInfoDocument extends XmlObject
      * surfaces as a class-initialization error on first use of any member.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientHealthCardInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clienthealthcardinfocf99doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientHealthCardInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clienthealthcardinfo14d4doctype");
     
     /**
      * Gets the "clientHealthCardInfo" element
@@ -185,7 +185,7 @@ public interface ClientHealthCardInfoDocument extends XmlObject
          * document type, so both must ship together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientHealthCardInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clienthealthcardinfo9718elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientHealthCardInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clienthealthcardinfo2793elemtype");
         
         /**
          * Gets the "number" attribute
@@ -314,7 +314,7 @@ public interface ClientHealthCardInfoDocument extends XmlObject
              * plain strings.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Number.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("number3b81attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Number.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("number8ebcattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -358,7 +358,7 @@ public interface ClientHealthCardInfoDocument extends XmlObject
              * resolved from the same type system as the enclosing types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("version1458attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("version94d3attrtype");
             
             /**
              * A factory class with static methods for creating instances

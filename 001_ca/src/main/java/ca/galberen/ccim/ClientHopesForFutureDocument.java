@@ -16,7 +16,7 @@ public interface ClientHopesForFutureDocument extends XmlObject
      * NoClassDefFoundError leaves the whole interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClientHopesForFutureClassRefs.clientHopesForFutureDocumentClass == null ? (ClientHopesForFutureClassRefs.clientHopesForFutureDocumentClass = ClientHopesForFutureClassRefs.loadClass("ca.galberen.ccim.ClientHopesForFutureDocument")) : ClientHopesForFutureClassRefs.clientHopesForFutureDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clienthopesforfuture6974doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClientHopesForFutureClassRefs.clientHopesForFutureDocumentClass == null ? (ClientHopesForFutureClassRefs.clientHopesForFutureDocumentClass = ClientHopesForFutureClassRefs.loadClass("ca.galberen.ccim.ClientHopesForFutureDocument")) : ClientHopesForFutureClassRefs.clientHopesForFutureDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clienthopesforfutureeeefdoctype");
     
     /**
      * Gets the "ClientHopesForFuture" element
@@ -184,7 +184,7 @@ public interface ClientHopesForFutureDocument extends XmlObject
          * isSetClient before treating a get result as present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClientHopesForFutureClassRefs.clientHopesForFutureClass == null ? (ClientHopesForFutureClassRefs.clientHopesForFutureClass = ClientHopesForFutureClassRefs.loadClass("ca.galberen.ccim.ClientHopesForFutureDocument$ClientHopesForFuture")) : ClientHopesForFutureClassRefs.clientHopesForFutureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clienthopesforfutureb0b8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClientHopesForFutureClassRefs.clientHopesForFutureClass == null ? (ClientHopesForFutureClassRefs.clientHopesForFutureClass = ClientHopesForFutureClassRefs.loadClass("ca.galberen.ccim.ClientHopesForFutureDocument$ClientHopesForFuture")) : ClientHopesForFutureClassRefs.clientHopesForFutureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clienthopesforfuturef933elemtype");
         
         /**
          * Gets the "Staff" attribute
@@ -282,7 +282,7 @@ public interface ClientHopesForFutureDocument extends XmlObject
              * clientClass. xsetClient takes values of this type; setClient takes a plain String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClientHopesForFutureClassRefs.clientClass == null ? (ClientHopesForFutureClassRefs.clientClass = ClientHopesForFutureClassRefs.loadClass("ca.galberen.ccim.ClientHopesForFutureDocument$ClientHopesForFuture$Client")) : ClientHopesForFutureClassRefs.clientClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("client19a3attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClientHopesForFutureClassRefs.clientClass == null ? (ClientHopesForFutureClassRefs.clientClass = ClientHopesForFutureClassRefs.loadClass("ca.galberen.ccim.ClientHopesForFutureDocument$ClientHopesForFuture$Client")) : ClientHopesForFutureClassRefs.clientClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("client2e5eattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -325,7 +325,7 @@ public interface ClientHopesForFutureDocument extends XmlObject
              * Staff counterpart of Client, with its class cached in staffClass.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClientHopesForFutureClassRefs.staffClass == null ? (ClientHopesForFutureClassRefs.staffClass = ClientHopesForFutureClassRefs.loadClass("ca.galberen.ccim.ClientHopesForFutureDocument$ClientHopesForFuture$Staff")) : ClientHopesForFutureClassRefs.staffClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staff4d00attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClientHopesForFutureClassRefs.staffClass == null ? (ClientHopesForFutureClassRefs.staffClass = ClientHopesForFutureClassRefs.loadClass("ca.galberen.ccim.ClientHopesForFutureDocument$ClientHopesForFuture$Staff")) : ClientHopesForFutureClassRefs.staffClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staff6b7battrtype");
             
             /**
              * A factory class with static methods for creating instances

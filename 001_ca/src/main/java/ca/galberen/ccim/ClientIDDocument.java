@@ -15,7 +15,7 @@ public interface ClientIDDocument extends XmlObject
      * handle selects this document type. A load failure makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClientIDClassRefs.clientIDDocumentClass == null ? (ClientIDClassRefs.clientIDDocumentClass = ClientIDClassRefs.loadClass("ca.galberen.ccim.ClientIDDocument")) : ClientIDClassRefs.clientIDDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientidb3fadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClientIDClassRefs.clientIDDocumentClass == null ? (ClientIDClassRefs.clientIDDocumentClass = ClientIDClassRefs.loadClass("ca.galberen.ccim.ClientIDDocument")) : ClientIDClassRefs.clientIDDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientid15f5doctype");
     
     /**
      * Gets the "ClientID" element
@@ -180,7 +180,7 @@ public interface ClientIDDocument extends XmlObject
          * is present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClientIDClassRefs.clientIDClass == null ? (ClientIDClassRefs.clientIDClass = ClientIDClassRefs.loadClass("ca.galberen.ccim.ClientIDDocument$ClientID")) : ClientIDClassRefs.clientIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientida078elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClientIDClassRefs.clientIDClass == null ? (ClientIDClassRefs.clientIDClass = ClientIDClassRefs.loadClass("ca.galberen.ccim.ClientIDDocument$ClientID")) : ClientIDClassRefs.clientIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientidb8f3elemtype");
         
         /**
          * Gets the "OrgClientID" attribute
@@ -238,7 +238,7 @@ public interface ClientIDDocument extends XmlObject
              * String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClientIDClassRefs.orgClientIDClass == null ? (ClientIDClassRefs.orgClientIDClass = ClientIDClassRefs.loadClass("ca.galberen.ccim.ClientIDDocument$ClientID$OrgClientID")) : ClientIDClassRefs.orgClientIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("orgclientidf60aattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClientIDClassRefs.orgClientIDClass == null ? (ClientIDClassRefs.orgClientIDClass = ClientIDClassRefs.loadClass("ca.galberen.ccim.ClientIDDocument$ClientID$OrgClientID")) : ClientIDClassRefs.orgClientIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("orgclientid2405attrtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface ClientNameDocument extends XmlObject
      * class's own loader, so the schema resources must be loadable beside it. The handle must
      * match a name compiled into that type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("ca.galberen.ccim.ClientNameDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientname38aadoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("ca.galberen.ccim.ClientNameDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientnamedea5doctype");
 
     /**
      * Returns null when the document has no client name element.
@@ -154,7 +154,7 @@ public interface ClientNameDocument extends XmlObject
      */
     public interface ClientName extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.clientNameClass == null ? (ClassLookup.clientNameClass = ClassLookup.loadClass("ca.galberen.ccim.ClientNameDocument$ClientName")) : ClassLookup.clientNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientname5ab8elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.clientNameClass == null ? (ClassLookup.clientNameClass = ClassLookup.loadClass("ca.galberen.ccim.ClientNameDocument$ClientName")) : ClassLookup.clientNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientname2333elemtype");
 
         /**
          * Returns the text content. The xget form returns the typed value object instead, which
@@ -236,7 +236,7 @@ public interface ClientNameDocument extends XmlObject
          */
         public interface PreferredName extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.preferredNameClass == null ? (ClassLookup.preferredNameClass = ClassLookup.loadClass("ca.galberen.ccim.ClientNameDocument$ClientName$PreferredName")) : ClassLookup.preferredNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("preferredname87b0elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.preferredNameClass == null ? (ClassLookup.preferredNameClass = ClassLookup.loadClass("ca.galberen.ccim.ClientNameDocument$ClientName$PreferredName")) : ClassLookup.preferredNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("preferredname6a2belemtype");
 
             public static final class Factory
             {
@@ -264,7 +264,7 @@ public interface ClientNameDocument extends XmlObject
 
         public interface MiddleName extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.middleNameClass == null ? (ClassLookup.middleNameClass = ClassLookup.loadClass("ca.galberen.ccim.ClientNameDocument$ClientName$MiddleName")) : ClassLookup.middleNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("middlename1534elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.middleNameClass == null ? (ClassLookup.middleNameClass = ClassLookup.loadClass("ca.galberen.ccim.ClientNameDocument$ClientName$MiddleName")) : ClassLookup.middleNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("middlename6aafelemtype");
 
             public static final class Factory
             {

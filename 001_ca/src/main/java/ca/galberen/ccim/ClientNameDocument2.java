@@ -31,7 +31,7 @@ public interface ClientNameDocument2 extends XmlObject
    * interface. Every factory method below passes it to the loader, so the system name and handle
    * must match the schema type system shipped alongside these classes.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientNameDocument2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientname648adoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientNameDocument2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientname7285doctype");
 
   ClientNameDocument2.ClientName getClientName();
   void setClientName(ClientNameDocument2.ClientName v);
@@ -337,7 +337,7 @@ public interface ClientNameDocument2 extends XmlObject
        * initialized, before any factory method can run. Factory methods here create a bare
        * clientname element, not a document.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientNameDocument2.ClientName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientnamea6b8elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientNameDocument2.ClientName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientname6f33elemtype");
 
     /**
      * An XML first attribute.
@@ -381,7 +381,7 @@ public interface ClientNameDocument2 extends XmlObject
         private Factory() { } // No instance of this class allowed
       }
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientNameDocument2.ClientName.First.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("first2ed0attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientNameDocument2.ClientName.First.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("firste94battrtype");
     }
 
     /**
@@ -421,7 +421,7 @@ public interface ClientNameDocument2 extends XmlObject
         private Factory() { } // No instance of this class allowed
       }
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientNameDocument2.ClientName.Middle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("middle7dedattrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientNameDocument2.ClientName.Middle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("middle1228attrtype");
     }
 
     /**
@@ -461,7 +461,7 @@ public interface ClientNameDocument2 extends XmlObject
         private Factory() { } // No instance of this class allowed
       }
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientNameDocument2.ClientName.Last.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("lastee6eattrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientNameDocument2.ClientName.Last.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("last3769attrtype");
     }
 
     /**
@@ -501,7 +501,7 @@ public interface ClientNameDocument2 extends XmlObject
         private Factory() { } // No instance of this class allowed
       }
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientNameDocument2.ClientName.Preferred.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("preferred9f21attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientNameDocument2.ClientName.Preferred.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("preferred2a5cattrtype");
     }
   }
 }

@@ -33,7 +33,7 @@ public interface ClientNeedToGetThereDocument
    * type system name is repeated in each type field in this package, so they must all change
    * together.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientNeedToGetThereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientneedtogetthere357edoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientNeedToGetThereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientneedtogetthere0a79doctype");
   
   /**
    * Returns the root element. On a new, empty document the root does not exist yet; create it with
@@ -199,7 +199,7 @@ public interface ClientNeedToGetThereDocument
      * Uses the same type-system lookup as the document type, so it fails or succeeds together with
      * it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientNeedToGetThere.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientneedtogettherec578elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientNeedToGetThere.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientneedtogetthere9df3elemtype");
     
     /**
      * Staff and Client each have three pairs of methods. get/set work with plain strings,
@@ -255,7 +255,7 @@ public interface ClientNeedToGetThereDocument
 	public static abstract interface Staff
 		  extends XmlString
 		{
-		  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientNeedToGetThere.Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staff61c0attrtype");
+		  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientNeedToGetThere.Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staff103battrtype");
 		  
 		  public static final class Factory
 		  {
@@ -286,7 +286,7 @@ public interface ClientNeedToGetThereDocument
 	public static abstract interface Client
 	  extends XmlString
 	{
-	  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientNeedToGetThere.Client.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("client2e63attrtype");
+	  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientNeedToGetThere.Client.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientd31eattrtype");
 	  
 	  public static final class Factory
 	  {

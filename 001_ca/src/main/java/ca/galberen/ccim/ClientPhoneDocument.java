@@ -30,7 +30,7 @@ public interface ClientPhoneDocument
    * must name the same type system as the other types in this package, or initialisation fails and
    * no ClientPhoneDocument can be created or parsed.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientPhoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientphone35e5doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientPhoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientphone2420doctype");
   
   /**
    * Returns the root element. A freshly created document has none until addNewClientPhone is
@@ -192,7 +192,7 @@ public interface ClientPhoneDocument
     /**
      * Uses the same type-system lookup as the document type, so both succeed or fail together.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientphonee4b4elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("clientphoneda2felemtype");
     
     /**
      * Number and Extension are both stored as strings. xget/xset give the typed value, and
@@ -248,7 +248,7 @@ public interface ClientPhoneDocument
     public static abstract interface Number
       extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientPhoneDocument.ClientPhone.Number.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("number015dattrtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientPhoneDocument.ClientPhone.Number.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("numbere998attrtype");
       
       public static final class Factory
       {
@@ -280,7 +280,7 @@ public interface ClientPhoneDocument
     public static abstract interface Extension
       extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientPhoneDocument.ClientPhone.Extension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("extension5e1battrtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientPhoneDocument.ClientPhone.Extension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("extension2cd6attrtype");
       
       public static final class Factory
       {

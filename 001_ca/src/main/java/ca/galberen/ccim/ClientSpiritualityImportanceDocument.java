@@ -30,7 +30,7 @@ public interface ClientSpiritualityImportanceDocument extends XmlObject
      * initialization fails with NoClassDefFoundError.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("ca.galberen.ccim.ClientSpiritualityImportanceDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle("clientspiritualityimportance2752doctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("ca.galberen.ccim.ClientSpiritualityImportanceDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle("clientspiritualityimportanceeb4ddoctype");
     
     public ClientSpiritualityImportanceDocument.ClientSpiritualityImportance getClientSpiritualityImportance();
     
@@ -173,7 +173,7 @@ public interface ClientSpiritualityImportanceDocument extends XmlObject
     public interface ClientSpiritualityImportance extends XmlObject
     {
         public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.elementClass == null ? (ClassLookup.elementClass = ClassLookup.loadClass("ca.galberen.ccim.ClientSpiritualityImportanceDocument$ClientSpiritualityImportance")) : ClassLookup.elementClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle("clientspiritualityimportance1ff8elemtype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.elementClass == null ? (ClassLookup.elementClass = ClassLookup.loadClass("ca.galberen.ccim.ClientSpiritualityImportanceDocument$ClientSpiritualityImportance")) : ClassLookup.elementClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle("clientspiritualityimportanced873elemtype");
         
         /**
          * getStaff gives the plain text; xgetStaff gives the typed Staff node for schema-aware
@@ -238,7 +238,7 @@ public interface ClientSpiritualityImportanceDocument extends XmlObject
         public interface Client extends XmlString
         {
             public static final SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.clientClass == null ? (ClassLookup.clientClass = ClassLookup.loadClass("ca.galberen.ccim.ClientSpiritualityImportanceDocument$ClientSpiritualityImportance$Client")) : ClassLookup.clientClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle("client52e3attrtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.clientClass == null ? (ClassLookup.clientClass = ClassLookup.loadClass("ca.galberen.ccim.ClientSpiritualityImportanceDocument$ClientSpiritualityImportance$Client")) : ClassLookup.clientClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle("client579eattrtype");
             
             public static final class Factory
             {
@@ -274,7 +274,7 @@ public interface ClientSpiritualityImportanceDocument extends XmlObject
         public interface Staff extends XmlString
         {
             public static final SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.staffClass == null ? (ClassLookup.staffClass = ClassLookup.loadClass("ca.galberen.ccim.ClientSpiritualityImportanceDocument$ClientSpiritualityImportance$Staff")) : ClassLookup.staffClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle("staff2c40attrtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.staffClass == null ? (ClassLookup.staffClass = ClassLookup.loadClass("ca.galberen.ccim.ClientSpiritualityImportanceDocument$ClientSpiritualityImportance$Staff")) : ClassLookup.staffClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle("staffbabbattrtype");
             
             public static final class Factory
             {

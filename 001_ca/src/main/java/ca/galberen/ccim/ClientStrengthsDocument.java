@@ -32,7 +32,7 @@ public interface ClientStrengthsDocument extends XmlObject {
             (ClientStrengthsDocumentClassLookup.documentClass == null
                     ? (ClientStrengthsDocumentClassLookup.documentClass = ClientStrengthsDocumentClassLookup.loadClass("ca.galberen.ccim.ClientStrengthsDocument"))
                     : ClientStrengthsDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-            "clientstrengthsa9c9doctype");
+            "clientstrengths5304doctype");
 
     /**
      * Returns the root ClientStrengths element of this document.
@@ -54,7 +54,7 @@ public interface ClientStrengthsDocument extends XmlObject {
                 (ClientStrengthsDocumentClassLookup.clientStrengthsClass == null
                         ? (ClientStrengthsDocumentClassLookup.clientStrengthsClass = ClientStrengthsDocumentClassLookup.loadClass("ca.galberen.ccim.ClientStrengthsDocument$ClientStrengths"))
                         : ClientStrengthsDocumentClassLookup.clientStrengthsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-                "clientstrengths337celemtype");
+                "clientstrengthsdef7elemtype");
 
         /**
          * get returns the plain string and xget returns the typed Staff wrapper. Use isSetStaff to
@@ -115,7 +115,7 @@ public interface ClientStrengthsDocument extends XmlObject {
                     (ClientStrengthsDocumentClassLookup.staffClass == null
                             ? (ClientStrengthsDocumentClassLookup.staffClass = ClientStrengthsDocumentClassLookup.loadClass("ca.galberen.ccim.ClientStrengthsDocument$ClientStrengths$Staff"))
                             : ClientStrengthsDocumentClassLookup.staffClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-                    "staff09c4attrtype");
+                    "staff0b3fattrtype");
 
             public static final class Factory {
                 /**
@@ -147,7 +147,7 @@ public interface ClientStrengthsDocument extends XmlObject {
                     (ClientStrengthsDocumentClassLookup.clientClass == null
                             ? (ClientStrengthsDocumentClassLookup.clientClass = ClientStrengthsDocumentClassLookup.loadClass("ca.galberen.ccim.ClientStrengthsDocument$ClientStrengths$Client"))
                             : ClientStrengthsDocumentClassLookup.clientClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-                    "clientb627attrtype");
+                    "client7de2attrtype");
 
             public static final class Factory {
                 public static Client newValue(Object obj) {

@@ -30,7 +30,7 @@ public interface ClientType extends XmlObject
                 ? ( ClassLookup.clientTypeClass = ClassLookup.classForName( "ca.galberen.ccim.ClientType" ) )
                 : ClassLookup.clientTypeClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-        ).resolveHandle( "clienttype3b89type" );
+        ).resolveHandle( "clienttype34c4type" );
 
     /**
      * ClientName, Sex, Status and ClientID have no isSet or unset pair, so this interface offers
@@ -230,7 +230,7 @@ public interface ClientType extends XmlObject
                     ? ( ClassLookup.phoneClass = ClassLookup.classForName( "ca.galberen.ccim.ClientType$Phone" ) )
                     : ClassLookup.phoneClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-            ).resolveHandle( "phone948felemtype" );
+            ).resolveHandle( "phone4a4aelemtype" );
 
         java.lang.String getPhoneNumber();
 
@@ -263,7 +263,7 @@ public interface ClientType extends XmlObject
                         ? ( ClassLookup.phoneExtClass = ClassLookup.classForName( "ca.galberen.ccim.ClientType$Phone$Ext" ) )
                         : ClassLookup.phoneExtClass ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-                ).resolveHandle( "ext7b82elemtype" );
+                ).resolveHandle( "ext237delemtype" );
 
             /**
              * A factory class with static methods for creating instances of
@@ -347,7 +347,7 @@ public interface ClientType extends XmlObject
                     ? ( ClassLookup.emailAddressClass = ClassLookup.classForName( "ca.galberen.ccim.ClientType$EmailAddress" ) )
                     : ClassLookup.emailAddressClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-            ).resolveHandle( "emailaddress5b95elemtype" );
+            ).resolveHandle( "emailaddress4dd0elemtype" );
 
         /**
          * A factory class with static methods for creating instances of
@@ -397,7 +397,7 @@ public interface ClientType extends XmlObject
                     ? ( ClassLookup.healthCardInfoClass = ClassLookup.classForName( "ca.galberen.ccim.ClientType$HealthCardInfo" ) )
                     : ClassLookup.healthCardInfoClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-            ).resolveHandle( "healthcardinfo83b3elemtype" );
+            ).resolveHandle( "healthcardinfo646eelemtype" );
 
         java.lang.String getHealthCardNumber();
 
@@ -443,7 +443,7 @@ public interface ClientType extends XmlObject
                         ? ( ClassLookup.healthCardInfoVersionClass = ClassLookup.classForName( "ca.galberen.ccim.ClientType$HealthCardInfo$Version" ) )
                         : ClassLookup.healthCardInfoVersionClass ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-                ).resolveHandle( "versionb4d7elemtype" );
+                ).resolveHandle( "version4092elemtype" );
 
             /**
              * A factory class with static methods for creating instances of
@@ -493,7 +493,7 @@ public interface ClientType extends XmlObject
                         ? ( ClassLookup.healthCardInfoIssuingAuthorityClass = ClassLookup.classForName( "ca.galberen.ccim.ClientType$HealthCardInfo$IssuingAuthority" ) )
                         : ClassLookup.healthCardInfoIssuingAuthorityClass ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-                ).resolveHandle( "issuingauthority6cfcelemtype" );
+                ).resolveHandle( "issuingauthority3877elemtype" );
 
             /**
              * Plain aliases: IssuingAuthority.ON is the same object as CrProvinceType.ON, so ==
@@ -605,7 +605,7 @@ public interface ClientType extends XmlObject
                     ? ( ClassLookup.maritalStatusClass = ClassLookup.classForName( "ca.galberen.ccim.ClientType$MaritalStatus" ) )
                     : ClassLookup.maritalStatusClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-            ).resolveHandle( "maritalstatus40f7elemtype" );
+            ).resolveHandle( "maritalstatus64b2elemtype" );
 
         /**
          * These are not compile-time constants. The first read of any of them initializes
@@ -765,7 +765,7 @@ public interface ClientType extends XmlObject
                     ? ( ClassLookup.citizenshipStatusClass = ClassLookup.classForName( "ca.galberen.ccim.ClientType$CitizenshipStatus" ) )
                     : ClassLookup.citizenshipStatusClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-            ).resolveHandle( "citizenshipstatus9247elemtype" );
+            ).resolveHandle( "citizenshipstatusf202elemtype" );
 
         /**
          * Matching is exact, so "cdn" or "Cdn" finds no entry. Use these constants or the exact
@@ -894,7 +894,7 @@ public interface ClientType extends XmlObject
                     ? ( ClassLookup.aboriginalOriginClass = ClassLookup.classForName( "ca.galberen.ccim.ClientType$AboriginalOrigin" ) )
                     : ClassLookup.aboriginalOriginClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-            ).resolveHandle( "aboriginalorigin1595elemtype" );
+            ).resolveHandle( "aboriginalorigin87d0elemtype" );
 
         /**
          * The strings are upper case, so forString("Yes") finds no entry.
@@ -1007,7 +1007,7 @@ public interface ClientType extends XmlObject
                     ? ( ClassLookup.cultureClass = ClassLookup.classForName( "ca.galberen.ccim.ClientType$Culture" ) )
                     : ClassLookup.cultureClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-            ).resolveHandle( "culturea64felemtype" );
+            ).resolveHandle( "cultureac0aelemtype" );
 
         /**
          * A factory class with static methods for creating instances of
@@ -1053,7 +1053,7 @@ public interface ClientType extends XmlObject
                     ? ( ClassLookup.statusClass = ClassLookup.classForName( "ca.galberen.ccim.ClientType$Status" ) )
                     : ClassLookup.statusClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-            ).resolveHandle( "status0f1belemtype" );
+            ).resolveHandle( "status9dd6elemtype" );
 
         /**
          * The stored text is "Active" or "Inactive" in mixed case. forString("ACTIVE") finds no
@@ -1165,7 +1165,7 @@ public interface ClientType extends XmlObject
                     ? ( ClassLookup.clientIdClass = ClassLookup.classForName( "ca.galberen.ccim.ClientType$ClientID" ) )
                     : ClassLookup.clientIdClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-            ).resolveHandle( "clientid3463attrtype" );
+            ).resolveHandle( "clientid591eattrtype" );
 
         /**
          * A factory class with static methods for creating instances of

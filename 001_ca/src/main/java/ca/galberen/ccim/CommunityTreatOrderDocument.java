@@ -26,7 +26,7 @@ public interface CommunityTreatOrderDocument extends XmlObject {
    /**
     * Takes its class loader straight from the class literal rather than through the lookup holder.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CommunityTreatOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("communitytreatorder441fdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CommunityTreatOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("communitytreatordere5dadoctype");
 
    /**
     * Returns the code as an Enum constant. xget returns the typed element value instead.
@@ -69,7 +69,7 @@ public interface CommunityTreatOrderDocument extends XmlObject {
        */
       void set(StringEnumAbstractBase value);
 
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CommunityTreatOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("communitytreatordere9a8elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CommunityTreatOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("communitytreatordera623elemtype");
 
       public static final class Factory {
          public static CommunityTreatOrder newValue(Object obj) {

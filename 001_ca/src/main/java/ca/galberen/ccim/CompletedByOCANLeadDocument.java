@@ -21,7 +21,7 @@ public interface CompletedByOCANLeadDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(CompletedByOCANLeadDocument.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("completedbyocanleadc581doctype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("completedbyocanlead98bcdoctype");
     
     /**
      * Gets the "CompletedByOCANLead" element
@@ -163,7 +163,7 @@ public interface CompletedByOCANLeadDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(CompletedByOCANLead.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("completedbyocanleadd6ecelemtype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("completedbyocanleadd667elemtype");
         
         StringEnumAbstractBase enumValue();
         

@@ -21,7 +21,7 @@ public interface ConsumerSelfAxCompletedDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ConsumerSelfAxCompletedDocument.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("consumerselfaxcompleted7954doctype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("consumerselfaxcompleted66cfdoctype");
     
     /**
      * Gets the "ConsumerSelfAxCompleted" element
@@ -162,7 +162,7 @@ public interface ConsumerSelfAxCompletedDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ConsumerSelfAxCompleted.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("consumerselfaxcompletedb6d2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("consumerselfaxcompleted1acdelemtype");
         
         StringEnumAbstractBase enumValue();
         

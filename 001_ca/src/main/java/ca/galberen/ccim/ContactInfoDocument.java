@@ -39,7 +39,7 @@ public interface ContactInfoDocument extends XmlObject {
                             ? ClassRefs.contactInfoDocumentClass
                             : (ClassRefs.contactInfoDocumentClass = ClassRefs.loadClass("ca.galberen.ccim.ContactInfoDocument")))).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-            .resolveHandle("contactinfo3fb0doctype");
+            .resolveHandle("contactinfo222bdoctype");
 
     /**
      * Gets the "ContactInfo" element.
@@ -249,7 +249,7 @@ public interface ContactInfoDocument extends XmlObject {
                                 ? ClassRefs.contactInfoClass
                                 : (ClassRefs.contactInfoClass = ClassRefs.loadClass("ca.galberen.ccim.ContactInfoDocument$ContactInfo")))).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                .resolveHandle("contactinfo790aelemtype");
+                .resolveHandle("contactinfoe705elemtype");
 
         /**
          * Gets the "contactName" attribute
@@ -561,7 +561,7 @@ public interface ContactInfoDocument extends XmlObject {
                                     ? ClassRefs.emailAddressClass
                                     : (ClassRefs.emailAddressClass = ClassRefs.loadClass("ca.galberen.ccim.ContactInfoDocument$ContactInfo$EmailAddress")))).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                    .resolveHandle("emailaddress2de2attrtype");
+                    .resolveHandle("emailaddress1dddattrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -607,7 +607,7 @@ public interface ContactInfoDocument extends XmlObject {
                                     ? ClassRefs.extensionClass
                                     : (ClassRefs.extensionClass = ClassRefs.loadClass("ca.galberen.ccim.ContactInfoDocument$ContactInfo$Extension")))).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                    .resolveHandle("extensionf271attrtype");
+                    .resolveHandle("extension39acattrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -652,7 +652,7 @@ public interface ContactInfoDocument extends XmlObject {
                                     ? ClassRefs.phoneNumberClass
                                     : (ClassRefs.phoneNumberClass = ClassRefs.loadClass("ca.galberen.ccim.ContactInfoDocument$ContactInfo$PhoneNumber")))).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                    .resolveHandle("phonenumbered89attrtype");
+                    .resolveHandle("phonenumber66c4attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -697,7 +697,7 @@ public interface ContactInfoDocument extends XmlObject {
                                     ? ClassRefs.postalCodeClass
                                     : (ClassRefs.postalCodeClass = ClassRefs.loadClass("ca.galberen.ccim.ContactInfoDocument$ContactInfo$PostalCode")))).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                    .resolveHandle("postalcode4d82attrtype");
+                    .resolveHandle("postalcode757dattrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -742,7 +742,7 @@ public interface ContactInfoDocument extends XmlObject {
                                     ? ClassRefs.cityClass
                                     : (ClassRefs.cityClass = ClassRefs.loadClass("ca.galberen.ccim.ContactInfoDocument$ContactInfo$City")))).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                    .resolveHandle("city3b55attrtype");
+                    .resolveHandle("cityfd90attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -788,7 +788,7 @@ public interface ContactInfoDocument extends XmlObject {
                                     ? ClassRefs.addressLine2Class
                                     : (ClassRefs.addressLine2Class = ClassRefs.loadClass("ca.galberen.ccim.ContactInfoDocument$ContactInfo$AddressLine2")))).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                    .resolveHandle("addressline2ccd4attrtype");
+                    .resolveHandle("addressline25a4fattrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -834,7 +834,7 @@ public interface ContactInfoDocument extends XmlObject {
                                     ? ClassRefs.addressLine1Class
                                     : (ClassRefs.addressLine1Class = ClassRefs.loadClass("ca.galberen.ccim.ContactInfoDocument$ContactInfo$AddressLine1")))).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                    .resolveHandle("addressline14893attrtype");
+                    .resolveHandle("addressline1514eattrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -879,7 +879,7 @@ public interface ContactInfoDocument extends XmlObject {
                                     ? ClassRefs.contactNameClass
                                     : (ClassRefs.contactNameClass = ClassRefs.loadClass("ca.galberen.ccim.ContactInfoDocument$ContactInfo$ContactName")))).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                    .resolveHandle("contactname22fdattrtype");
+                    .resolveHandle("contactnamec338attrtype");
 
             /**
              * A factory class with static methods for creating instances

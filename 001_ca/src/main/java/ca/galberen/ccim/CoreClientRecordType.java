@@ -32,7 +32,7 @@ public interface CoreClientRecordType extends XmlObject {
             ? (CoreClientRecordTypeHelper.coreClientRecordTypeClass = CoreClientRecordTypeHelper.loadClass("ca.galberen.ccim.CoreClientRecordType"))
             : CoreClientRecordTypeHelper.coreClientRecordTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-            .resolveHandle("coreclientrecordtype51b9type");
+            .resolveHandle("coreclientrecordtypeaef4type");
 
     /**
      * Gets the "ClientID" element

@@ -21,7 +21,7 @@ public interface CoreDomainType extends XmlObject
      * new and parsed objects carry.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CoreDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("coredomaintypebe81type");
+        XmlBeans.typeSystemForClassLoader(CoreDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("coredomaintype51bctype");
     
     /**
      * Gets the residence type element

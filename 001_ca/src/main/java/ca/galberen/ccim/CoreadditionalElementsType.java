@@ -18,7 +18,7 @@ public interface CoreadditionalElementsType extends XmlObject
      * resolved. The cast turns the general schema component into a SchemaType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CoreadditionalElementsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("coreadditionalelementstypef45btype");
+        XmlBeans.typeSystemForClassLoader(CoreadditionalElementsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("coreadditionalelementstype7316type");
     
     /**
      * Gets the presenting issue list element

@@ -29,7 +29,7 @@ public interface CountryOfResidenceDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CountryOfResidenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-			.resolveHandle("countryofresidence0f6ddoctype");
+			.resolveHandle("countryofresidencec3a8doctype");
 
 	/**
 	 * Gets the "countryOfResidence" element
@@ -219,7 +219,7 @@ public interface CountryOfResidenceDocument extends XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(CountryOfResidenceDocument.CountryOfResidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-						"countryofresidence0398elemtype");
+						"countryofresidencef413elemtype");
 
 		/**
 		 * Returns the value as the library base type. Cast it to Enum to use intValue() or compare

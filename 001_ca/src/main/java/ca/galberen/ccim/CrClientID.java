@@ -28,7 +28,7 @@ public interface CrClientID extends XmlString {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CrClientID.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-			"crclientid9179type");
+			"crclientid2ad4type");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface CrLanguageType extends org.apache.xmlbeans.XmlString
      * it fixes which schema type they create, parse and validate against.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CrLanguageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("crlanguagetype4705type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CrLanguageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("crlanguagetypee960type");
     
     /**
      * Enumeration value "aar"

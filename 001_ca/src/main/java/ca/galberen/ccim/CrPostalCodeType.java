@@ -28,7 +28,7 @@ public interface CrPostalCodeType extends XmlString {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CrPostalCodeType.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-			"crpostalcodetype2705type");
+			"crpostalcodetype4160type");
 
 	/**
 	 * A factory class with static methods for creating instances

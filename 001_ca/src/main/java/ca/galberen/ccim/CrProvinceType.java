@@ -32,7 +32,7 @@ public interface CrProvinceType extends XmlString {
             XmlBeans.typeSystemForClassLoader(
                     CrProvinceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-            .resolveHandle("crprovincetype3cddtype");
+            .resolveHandle("crprovincetype2138type");
 
     /**
      * Returns the value as one of the shared Enum instances, so it can be compared with == or

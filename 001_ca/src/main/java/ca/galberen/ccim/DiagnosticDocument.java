@@ -34,7 +34,7 @@ public interface DiagnosticDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					DiagnosticDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-			.resolveHandle("diagnostic4efbdoctype");
+			.resolveHandle("diagnostic45b6doctype");
 
 	/**
 	 * Gets the "diagnostic" element
@@ -64,7 +64,7 @@ public interface DiagnosticDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						Diagnostic.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-				.resolveHandle("diagnostice658elemtype");
+				.resolveHandle("diagnostice6d3elemtype");
 
 		/**
 		 * Gets the "value" attribute
@@ -150,7 +150,7 @@ public interface DiagnosticDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							Value.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-					.resolveHandle("value2db1attrtype");
+					.resolveHandle("valuee4ecattrtype");
 
 			/**
 			 * Each constant is looked up in Enum.table by its exact string. The text must match a
@@ -357,7 +357,7 @@ public interface DiagnosticDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							Source.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-					.resolveHandle("source4f13attrtype");
+					.resolveHandle("source37ceattrtype");
 
 			/**
 			 * Java names cannot start with a digit, so the schema values "1", "2" and "3" are

@@ -15,7 +15,7 @@ public interface DiagnosticListDocument extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ca.galberen.ccim.DiagnosticListDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                    .resolveHandle("diagnosticlist5439doctype");
+                    .resolveHandle("diagnosticlist9174doctype");
 
     /**
      * A factory class with static methods for creating and parsing instances
@@ -237,7 +237,7 @@ public interface DiagnosticListDocument extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ca.galberen.ccim.DiagnosticListDocument.DiagnosticList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                        .resolveHandle("diagnosticlist4b18elemtype");
+                        .resolveHandle("diagnosticlistdb93elemtype");
 
         /**
          * Gets array of all "Diagnostic" elements

@@ -15,7 +15,7 @@ public interface DiscrimExpListDocument extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ca.galberen.ccim.DiscrimExpListDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                    .resolveHandle("discrimexplistd3cedoctype");
+                    .resolveHandle("discrimexplista4c9doctype");
 
     /**
      * A factory class with static methods for creating and parsing instances
@@ -235,7 +235,7 @@ public interface DiscrimExpListDocument extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ca.galberen.ccim.DiscrimExpListDocument.DiscrimExpList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                        .resolveHandle("discrimexplistc7b8elemtype");
+                        .resolveHandle("discrimexplist5033elemtype");
 
         /**
          * Gets array of all "Value" elements
@@ -380,7 +380,7 @@ public interface DiscrimExpListDocument extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ca.galberen.ccim.DiscrimExpListDocument.DiscrimExpList.Value.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                            .resolveHandle("value5115elemtype");
+                            .resolveHandle("value6350elemtype");
 
             /**
              * Calling Enum.forString here triggers Enum's static initialization, so table is built
@@ -566,7 +566,7 @@ public interface DiscrimExpListDocument extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ca.galberen.ccim.DiscrimExpListDocument.DiscrimExpList.OtherDiscrimExp.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                            .resolveHandle("otherdiscrimexp444cattrtype");
+                            .resolveHandle("otherdiscrimexpcbc7attrtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface DoctorContactDocument extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (ca.galberen.ccim.DoctorContactDocument.class.getClassLoader()),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-                    "doctorcontact5a43doctype");
+                    "doctorcontact66fedoctype");
 
 
     ca.galberen.ccim.DoctorContactDocument.DoctorContact getDoctorContact();
@@ -208,7 +208,7 @@ public interface DoctorContactDocument extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         (ca.galberen.ccim.DoctorContactDocument.DoctorContact.class.getClassLoader()),
                         "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-                        "doctorcontact2d70elemtype");
+                        "doctorcontact5febelemtype");
 
 
         /**
@@ -296,7 +296,7 @@ public interface DoctorContactDocument extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ca.galberen.ccim.DoctorContactDocument.DoctorContact.Doctor.class.getClassLoader()),
                             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-                            "doctorb5efattrtype");
+                            "doctorf3aaattrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -223,7 +223,7 @@ public interface DomainActionsDocument extends XmlObject
              * resolve.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.DomainActionsDocument.DomainActions.ActionText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("actiontext5983attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.DomainActionsDocument.DomainActions.ActionText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("actiontextd63eattrtype");
             
         }
         
@@ -252,7 +252,7 @@ public interface DomainActionsDocument extends XmlObject
             }
             
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.DomainActionsDocument.DomainActions.ByWhom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("bywhom7fa6attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.DomainActionsDocument.DomainActions.ByWhom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("bywhom12a1attrtype");
             
         }
         
@@ -281,7 +281,7 @@ public interface DomainActionsDocument extends XmlObject
             }
             
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.DomainActionsDocument.DomainActions.ReviewDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("reviewdate6766attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.DomainActionsDocument.DomainActions.ReviewDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("reviewdateca61attrtype");
             
         }
         
@@ -291,7 +291,7 @@ public interface DomainActionsDocument extends XmlObject
          * read through the enclosing document's factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.DomainActionsDocument.DomainActions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("domainactions0ca0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.DomainActionsDocument.DomainActions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("domainactions631belemtype");
         
     }
     
@@ -305,6 +305,6 @@ public interface DomainActionsDocument extends XmlObject
      * here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.DomainActionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("domainactions61dbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.DomainActionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("domainactions0096doctype");
     
 }

@@ -171,7 +171,7 @@ public interface DomainCommentsFull extends XmlObject
          * recompiled, regenerate these interfaces with it so that the handles still resolve.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.DomainCommentsFull.Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staffbc83attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.DomainCommentsFull.Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staff793eattrtype");
         
     }
     
@@ -200,7 +200,7 @@ public interface DomainCommentsFull extends XmlObject
         }
         
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.DomainCommentsFull.Client.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("client3680attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.DomainCommentsFull.Client.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("client74fbattrtype");
         
     }
     
@@ -211,6 +211,6 @@ public interface DomainCommentsFull extends XmlObject
      * schema. A handle that does not match shows up on the first use of any factory here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.DomainCommentsFull.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("domaincommentsfull59cbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.DomainCommentsFull.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("domaincommentsfullac86type");
     
 }

@@ -17,7 +17,7 @@ public interface DomainCommentsSelf extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(DomainCommentsSelf.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-					"domaincommentsself9748type");
+					"domaincommentsself0bc3type");
 
 	/**
 	 * Gets the "Client" attribute
@@ -62,7 +62,7 @@ public interface DomainCommentsSelf extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Client.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-						"client73fdattrtype");
+						"clientd438attrtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this

@@ -9,7 +9,7 @@ public interface DomainNameList extends org.apache.xmlbeans.XmlString {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(DomainNameList.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-					"domainnamelistca11type");
+					"domainnamelisted2ctype");
 
 	/**
 	 * This returns the shared constant whose text equals the current value. The result can be

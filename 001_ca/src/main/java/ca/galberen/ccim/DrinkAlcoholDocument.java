@@ -28,7 +28,7 @@ public interface DrinkAlcoholDocument extends XmlObject {
      * unsynchronized null check is harmless: a race only repeats Class.forName, which yields the
      * same Class.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLookup.documentClass == null) ? (ClassLookup.documentClass = ClassLookup.classForName("ca.galberen.ccim.DrinkAlcoholDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("drinkalcohol88aadoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLookup.documentClass == null) ? (ClassLookup.documentClass = ClassLookup.classForName("ca.galberen.ccim.DrinkAlcoholDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("drinkalcohol2ea5doctype");
 
     DrinkAlcohol getDrinkAlcohol();
 
@@ -140,7 +140,7 @@ public interface DrinkAlcoholDocument extends XmlObject {
      * typed XmlObject wrappers. isSet and unset test and remove the value.
      */
     public interface DrinkAlcohol extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLookup.drinkAlcoholClass == null) ? (ClassLookup.drinkAlcoholClass = ClassLookup.classForName("ca.galberen.ccim.DrinkAlcoholDocument$DrinkAlcohol")) : ClassLookup.drinkAlcoholClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("drinkalcoholf2f8elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLookup.drinkAlcoholClass == null) ? (ClassLookup.drinkAlcoholClass = ClassLookup.classForName("ca.galberen.ccim.DrinkAlcoholDocument$DrinkAlcohol")) : ClassLookup.drinkAlcoholClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("drinkalcoholeb73elemtype");
 
         BigInteger getQuantity();
 
@@ -184,7 +184,7 @@ public interface DrinkAlcoholDocument extends XmlObject {
              * The five constants below are the allowed values. Their int codes start at 1 and
              * follow table order, so "1" is code 2 and "4" is code 5.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLookup.frequencyClass == null) ? (ClassLookup.frequencyClass = ClassLookup.classForName("ca.galberen.ccim.DrinkAlcoholDocument$DrinkAlcohol$Frequency")) : ClassLookup.frequencyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("frequencyafbcattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLookup.frequencyClass == null) ? (ClassLookup.frequencyClass = ClassLookup.classForName("ca.galberen.ccim.DrinkAlcoholDocument$DrinkAlcohol$Frequency")) : ClassLookup.frequencyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("frequency8b37attrtype");
             public static final Enum X = Enum.forString("");
             public static final Enum X_1 = Enum.forString("1");
             public static final Enum X_2 = Enum.forString("2");
@@ -269,7 +269,7 @@ public interface DrinkAlcoholDocument extends XmlObject {
              * Quantity extends XmlInteger, so getQuantity returns an unbounded BigInteger rather
              * than an int or long.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLookup.quantityClass == null) ? (ClassLookup.quantityClass = ClassLookup.classForName("ca.galberen.ccim.DrinkAlcoholDocument$DrinkAlcohol$Quantity")) : ClassLookup.quantityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("quantityaba3attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLookup.quantityClass == null) ? (ClassLookup.quantityClass = ClassLookup.classForName("ca.galberen.ccim.DrinkAlcoholDocument$DrinkAlcohol$Quantity")) : ClassLookup.quantityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("quantity405eattrtype");
 
             public static final class Factory {
                 /**

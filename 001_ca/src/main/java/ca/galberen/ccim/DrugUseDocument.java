@@ -28,7 +28,7 @@ public abstract interface DrugUseDocument
      * The handle string must match the type system's resources, or the lookup fails while the
      * interface is being set up.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.documentClass == null ? (ClassRefs.documentClass = ClassRefs.loadClass("ca.galberen.ccim.DrugUseDocument")) : ClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("druguse81c9doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.documentClass == null ? (ClassRefs.documentClass = ClassRefs.loadClass("ca.galberen.ccim.DrugUseDocument")) : ClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("druguse2b04doctype");
 
     /**
      * The getter reads the single root element. addNewDrugUse creates it on a document made by
@@ -145,7 +145,7 @@ public abstract interface DrugUseDocument
          * This resolves the same type system as the document type. Only the handle differs, naming
          * the element's own type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.drugUseClass == null ? (ClassRefs.drugUseClass = ClassRefs.loadClass("ca.galberen.ccim.DrugUseDocument$DrugUse")) : ClassRefs.drugUseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("druguse577celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.drugUseClass == null ? (ClassRefs.drugUseClass = ClassRefs.loadClass("ca.galberen.ccim.DrugUseDocument$DrugUse")) : ClassRefs.drugUseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("druguse02f7elemtype");
 
         /**
          * The get/set pair works with the enum value, while xget/xset work with the typed wrapper.
@@ -207,7 +207,7 @@ public abstract interface DrugUseDocument
         public static abstract interface Frequency
                 extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.frequencyClass == null ? (ClassRefs.frequencyClass = ClassRefs.loadClass("ca.galberen.ccim.DrugUseDocument$DrugUse$Frequency")) : ClassRefs.frequencyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("frequency7940attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.frequencyClass == null ? (ClassRefs.frequencyClass = ClassRefs.loadClass("ca.galberen.ccim.DrugUseDocument$DrugUse$Frequency")) : ClassRefs.frequencyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("frequencyc7bbattrtype");
             /**
              * These call forString while the interface is being set up, so they depend on
              * Enum.table already holding every value listed in it.
@@ -287,7 +287,7 @@ public abstract interface DrugUseDocument
         public static abstract interface Name
                 extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.nameClass == null ? (ClassRefs.nameClass = ClassRefs.loadClass("ca.galberen.ccim.DrugUseDocument$DrugUse$Name")) : ClassRefs.nameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("name5de7attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.nameClass == null ? (ClassRefs.nameClass = ClassRefs.loadClass("ca.galberen.ccim.DrugUseDocument$DrugUse$Name")) : ClassRefs.nameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("namef5a2attrtype");
             /**
              * Each constant is looked up in Enum.table by its exact string, including the empty
              * one. A spelling that differs from the table would leave the constant null.

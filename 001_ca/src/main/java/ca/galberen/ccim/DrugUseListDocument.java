@@ -12,7 +12,7 @@ public interface DrugUseListDocument extends org.apache.xmlbeans.XmlObject {
    * initialized.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassLoader.loadClass(
-                                                "ca.galberen.ccim.DrugUseListDocument").getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("druguselist7007doctype");
+                                                "ca.galberen.ccim.DrugUseListDocument").getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("druguselist1fc2doctype");
 
   /**
    * Gets the "druguselist" element
@@ -210,7 +210,7 @@ public interface DrugUseListDocument extends org.apache.xmlbeans.XmlObject {
      * document type, through this nested class's own loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassLoader.loadClass(
-                                                  "ca.galberen.ccim.DrugUseListDocument$DrugUseList").getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("druguselistf578elemtype");
+                                                  "ca.galberen.ccim.DrugUseListDocument$DrugUseList").getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("druguselistcdf3elemtype");
 
     /**
      * Gets array of all "druguse" elements
@@ -321,7 +321,7 @@ public interface DrugUseListDocument extends org.apache.xmlbeans.XmlObject {
        * constants below.
        */
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassLoader.loadClass(
-                                                    "ca.galberen.ccim.DrugUseListDocument$DrugUseList$Injected").getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("injected7b88attrtype");
+                                                    "ca.galberen.ccim.DrugUseListDocument$DrugUseList$Injected").getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("injected2003attrtype");
 
       /**
        * Returns the current value as one of the shared Enum constants, so it can be compared with

@@ -19,7 +19,7 @@ public interface EducationProgramStatusDocument extends XmlObject
     /** XML Type. */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EducationProgramStatusDocument.class
                                                                                             .getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("educationprogramstatus1ce2doctype");
+        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("educationprogramstatus4cdddoctype");
     
     /**
      * A bean interface.
@@ -29,7 +29,7 @@ public interface EducationProgramStatusDocument extends XmlObject
         /** XML Type. */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EducationProgramStatusDocument.EducationProgramStatus.class
                                                                                                 .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("educationprogramstatus8b38elemtype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("educationprogramstatusb3b3elemtype");
         
         /** Gets the "value" attribute. */
         EducationProgramStatusDocument.EducationProgramStatus.Value.Enum getValue();
@@ -98,7 +98,7 @@ public interface EducationProgramStatusDocument extends XmlObject
             /** XML Type. */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EducationProgramStatusDocument.EducationProgramStatus.Other.class
                                                                                                     .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("other07b0attrtype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("otherea2battrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -140,7 +140,7 @@ public interface EducationProgramStatusDocument extends XmlObject
             /** XML Type. */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EducationProgramStatusDocument.EducationProgramStatus.Value.class
                                                                                                     .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("value9791attrtype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("value36ccattrtype");
             
             /**
              * Reads the attribute as a member of the enumeration rather than as plain text.

@@ -30,7 +30,7 @@ public interface EmployStatusDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EmployStatusDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("employstatusfa6bdoctype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("employstatus3f6fdoctype");
 
     /**
      * Gets the "employStatus" element
@@ -177,7 +177,7 @@ public interface EmployStatusDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 EmployStatus.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("employstatusc4b1elemtype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("employstatusfe33elemtype");
 
         StringEnumAbstractBase enumValue();
 

@@ -29,7 +29,7 @@ public interface ExitDateDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ExitDateDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("exitdate627edoctype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("exitdate78bbdoctype");
 
     /**
      * Gets the "exitDate" element

@@ -28,7 +28,7 @@ public interface ExitDispositionDocument
                     ? (ExitDispositionDocumentClassHelper.exitDispositionDocumentClass = ExitDispositionDocumentClassHelper.loadClass("ca.galberen.ccim.ExitDispositionDocument"))
                     : ExitDispositionDocumentClassHelper.exitDispositionDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-            .resolveHandle("exitdispositiond43bdoctype");
+            .resolveHandle("exitdispositionbaf6doctype");
 
     /**
      * Returns the element's text as one of the listed Enum constants, so callers can compare with
@@ -258,7 +258,7 @@ public interface ExitDispositionDocument
                         ? (ExitDispositionDocumentClassHelper.exitDispositionClass = ExitDispositionDocumentClassHelper.loadClass("ca.galberen.ccim.ExitDispositionDocument$ExitDisposition"))
                         : ExitDispositionDocumentClassHelper.exitDispositionClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                .resolveHandle("exitdisposition8fe0elemtype");
+                .resolveHandle("exitdisposition565belemtype");
 
         public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -28,7 +28,7 @@ public interface FamilyIncomeDocument
                     ? (FamilyIncomeDocumentClassHelper.familyIncomeDocumentClass = FamilyIncomeDocumentClassHelper.loadClass("ca.galberen.ccim.FamilyIncomeDocument"))
                     : FamilyIncomeDocumentClassHelper.familyIncomeDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-            .resolveHandle("familyincome45c1doctype");
+            .resolveHandle("familyincome48fcdoctype");
 
     /**
      * Returns the element's text as one of the listed Enum constants, so callers can compare with
@@ -247,7 +247,7 @@ public interface FamilyIncomeDocument
                         ? (FamilyIncomeDocumentClassHelper.familyIncomeClass = FamilyIncomeDocumentClassHelper.loadClass("ca.galberen.ccim.FamilyIncomeDocument$FamilyIncome"))
                         : FamilyIncomeDocumentClassHelper.familyIncomeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                .resolveHandle("familyincome4218elemtype");
+                .resolveHandle("familyincome1293elemtype");
 
         public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -18,7 +18,7 @@ public interface FirstEntryDateDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirstEntryDateDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("firstentrydate9304doctype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("firstentrydate847fdoctype");
     
     /**
      * Gets the "FirstEntryDate" element
@@ -184,7 +184,7 @@ public interface FirstEntryDateDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirstEntryDate.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("firstentrydate5a78elemtype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("firstentrydatef2f3elemtype");
         
         /**
          * Gets the "EntryYear" attribute
@@ -312,7 +312,7 @@ public interface FirstEntryDateDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntryYear.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("entryyear822fattrtype");
+                        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("entryyearefeaattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -352,7 +352,7 @@ public interface FirstEntryDateDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntryMonth.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("entrymonth49c6attrtype");
+                        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("entrymonthf4c1attrtype");
             
             /**
              * Both getIntValue and intValue read the value as an int.
@@ -403,7 +403,7 @@ public interface FirstEntryDateDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("agetype0f39attrtype");
+                        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("agetype8c74attrtype");
             
             /**
              * Yields one of the shared Enum instances, so the result can be compared with ==

@@ -103,7 +103,7 @@ public interface FormalHelpNeedDocument extends XmlObject
      * handle only resolves within that system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.FormalHelpNeedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("formalhelpneed979adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.FormalHelpNeedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("formalhelpneed3195doctype");
     
     /**
      * Gets the FormalHelpNeed element
@@ -149,7 +149,7 @@ public interface FormalHelpNeedDocument extends XmlObject
          * attribute.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.FormalHelpNeedDocument.FormalHelpNeed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("formalhelpneed5938elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.FormalHelpNeedDocument.FormalHelpNeed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("formalhelpneed01b3elemtype");
         
         /**
          * Gets the "staff" attribute
@@ -205,7 +205,7 @@ public interface FormalHelpNeedDocument extends XmlObject
              * by the signature and only shows up when validate() is called.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.FormalHelpNeedDocument.FormalHelpNeed.Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staff2180attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.FormalHelpNeedDocument.FormalHelpNeed.Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staff9ffbattrtype");
             
         }
     }

@@ -103,7 +103,7 @@ public interface FormalHelpRecvdDocument extends XmlObject
      * handle only resolves within that system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.FormalHelpRecvdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("formalhelprecvdf890doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.FormalHelpRecvdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("formalhelprecvd030bdoctype");
     
     /**
      * Gets the FormalHelpRecvd element
@@ -149,7 +149,7 @@ public interface FormalHelpRecvdDocument extends XmlObject
          * attribute.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.FormalHelpRecvdDocument.FormalHelpRecvd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("formalhelprecvd4d4aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.FormalHelpRecvdDocument.FormalHelpRecvd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("formalhelprecvdeb45elemtype");
         
         /**
          * Gets the "staff" attribute
@@ -206,7 +206,7 @@ public interface FormalHelpRecvdDocument extends XmlObject
              * signature and is only reported by validate().
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.FormalHelpRecvdDocument.FormalHelpRecvd.Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staff2392attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.FormalHelpRecvdDocument.FormalHelpRecvd.Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staff178dattrtype");
             
         }
     }

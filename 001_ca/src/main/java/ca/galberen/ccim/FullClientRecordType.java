@@ -24,7 +24,7 @@ public interface FullClientRecordType extends XmlObject
      * NoClassDefFoundError escapes the initializer, and every later use of this interface also
      * fails with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoadHelper.fullClientRecordTypeClass == null ? (ClassLoadHelper.fullClientRecordTypeClass = ClassLoadHelper.loadClass("ca.galberen.ccim.FullClientRecordType")) : ClassLoadHelper.fullClientRecordTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("fullclientrecordtype28a9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoadHelper.fullClientRecordTypeClass == null ? (ClassLoadHelper.fullClientRecordTypeClass = ClassLoadHelper.loadClass("ca.galberen.ccim.FullClientRecordType")) : ClassLoadHelper.fullClientRecordTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("fullclientrecordtype79e4type");
 
 
     /**

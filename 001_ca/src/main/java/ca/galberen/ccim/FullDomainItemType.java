@@ -23,7 +23,7 @@ public interface FullDomainItemType extends XmlObject
      * out of initialization and this interface cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.fullDomainItemTypeClass == null ? (ClassLiteralHelper.fullDomainItemTypeClass = ClassLiteralHelper.loadClass("ca.galberen.ccim.FullDomainItemType")) : ClassLiteralHelper.fullDomainItemTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("fulldomainitemtypedc64type");
+        XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.fullDomainItemTypeClass == null ? (ClassLiteralHelper.fullDomainItemTypeClass = ClassLiteralHelper.loadClass("ca.galberen.ccim.FullDomainItemType")) : ClassLiteralHelper.fullDomainItemTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("fulldomainitemtype09bftype");
     
     /**
      * Gets the "NeedRating" element

@@ -32,7 +32,7 @@ public interface FulladditionalElementsType extends XmlObject
      * have isSet and unset, so only those two can be tested for presence and removed. The other
      * six can only be read, replaced or appended.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FulladditionalElementsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("fulladditionalelementstyped74btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FulladditionalElementsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("fulladditionalelementstype4a06type");
     
     /**
      * Gets the "ClientStrengths" element

@@ -30,7 +30,7 @@ public interface GenderDocument extends XmlObject
      * This is resolved through this interface's class loader from the same type system name that
      * FulladditionalElementsType uses. It is the document type, and its single child is Gender.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("gender8415doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("genderd650doctype");
     
     /**
      * Gets the "Gender" element
@@ -163,7 +163,7 @@ public interface GenderDocument extends XmlObject
          * offers no parse methods. To read a Gender from XML, parse a GenderDocument and call
          * getGender().
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("gender0298elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("gender3313elemtype");
         
         /**
          * Gets the "value" attribute
@@ -240,7 +240,7 @@ public interface GenderDocument extends XmlObject
          */
         public interface Value extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("valueb2f1attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("value5a2cattrtype");
             
             /**
              * set expects one of the Enum constants below. For this type, enumValue returns an
@@ -396,7 +396,7 @@ public interface GenderDocument extends XmlObject
              * Unlike Value, Other declares no enumeration constants, so it is read and written as
              * a plain String through getOther and setOther.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("other5f10attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("other498battrtype");
             
             /**
              * A factory class with static methods for creating instances

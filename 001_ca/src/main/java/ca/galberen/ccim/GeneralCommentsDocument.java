@@ -20,7 +20,7 @@ public interface GeneralCommentsDocument extends XmlObject
      * the handle must both match the compiled schema resources shipped with this code.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( GeneralCommentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "generalcommentsc6bedoctype" );
+        XmlBeans.typeSystemForClassLoader( GeneralCommentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "generalcomments8bb9doctype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -185,7 +185,7 @@ public interface GeneralCommentsDocument extends XmlObject
          * HealthCardNumberDocument relies on the same name.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( GeneralComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "generalcommentsfa26elemtype" );
+            XmlBeans.typeSystemForClassLoader( GeneralComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "generalcomments6d21elemtype" );
     
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface HealthCardNumberDocument extends XmlObject {
      * GeneralCommentsDocument uses. Both interfaces therefore depend on one set of compiled schema
      * resources being present on that loader, and initialization fails if they are absent.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HealthCardNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("healthcardnumber0f29doctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HealthCardNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("healthcardnumber4064doctype");
     
     /**
      * @return the value of the health card number element
@@ -53,7 +53,7 @@ public interface HealthCardNumberDocument extends XmlObject {
          * xsetHealthCardNumber takes a value carrying this element's schema facets rather than a
          * plain string.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HealthCardNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("healthcardnumbered18elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HealthCardNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("healthcardnumberfd93elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface HighestEducationLevelDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             HighestEducationLevelDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("highesteducationlevel6ba2doctype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("highesteducationlevel8bfddoctype");
 
     /**
      * Gets the "highestEducationLevel" element
@@ -178,7 +178,7 @@ public interface HighestEducationLevelDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 HighestEducationLevel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("highesteducationlevel52b8elemtype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("highesteducationlevelcee9elemtype");
 
         StringEnumAbstractBase enumValue();
 

@@ -30,7 +30,7 @@ public interface HospitalizedPastTwoYearsDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             HospitalizedPastTwoYearsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("hospitalizedpasttwoyears353edoctype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("hospitalizedpasttwoyears08d5doctype");
 
     /**
      * Gets the "hospitalizedPastTwoYears" element
@@ -176,7 +176,7 @@ public interface HospitalizedPastTwoYearsDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 HospitalizedPastTwoYears.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("hospitalizedpasttwoyearsdb87elemtype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("hospitalizedpasttwoyears0ef3elemtype");
 
         StringEnumAbstractBase enumValue();
 

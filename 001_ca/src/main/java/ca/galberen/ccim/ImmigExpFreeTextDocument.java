@@ -30,7 +30,7 @@ public interface ImmigExpFreeTextDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ImmigExpFreeTextDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-            .resolveHandle("immigexpfreetext3863doctype");
+            .resolveHandle("immigexpfreetext5d1edoctype");
 
     /**
      * Returns the element's content as a plain Java String, detached from the XML store.
@@ -52,7 +52,7 @@ public interface ImmigExpFreeTextDocument extends XmlObject {
      */
     public interface ImmigExpFreeText extends XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImmigExpFreeTextDocument.ImmigExpFreeText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                .resolveHandle("immigexpfreetextded8elemtype");
+                .resolveHandle("immigexpfreetext3f53elemtype");
 
         public static final class Factory {
             /**

@@ -27,7 +27,7 @@ public interface ImmigExpListDocument extends XmlObject {
      * Resolved once, when the interface is initialized, from the same type system as the free-text
      * document.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImmigExpListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("immigexplistf588doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImmigExpListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("immigexplist1a03doctype");
 
     ImmigExpList getImmigExpList();
 
@@ -39,7 +39,7 @@ public interface ImmigExpListDocument extends XmlObject {
      * List body; entries keep their order and repeats are kept.
      */
     public interface ImmigExpList extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImmigExpList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("immigexplistdb38elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImmigExpList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("immigexplist03b3elemtype");
 
         ImmigExpList.Value.Enum[] getValueArray();
 
@@ -103,7 +103,7 @@ public interface ImmigExpListDocument extends XmlObject {
          * Restricted string; only the strings in Enum.table are legal values.
          */
         public interface Value extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImmigExpList.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("value9b15elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImmigExpList.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("value2d50elemtype");
             public static final ImmigExpList.Value.Enum X = ImmigExpList.Value.Enum.forString("");
             public static final ImmigExpList.Value.Enum NONE = ImmigExpList.Value.Enum.forString("None");
             public static final ImmigExpList.Value.Enum X_1 = ImmigExpList.Value.Enum.forString("1");
@@ -235,7 +235,7 @@ public interface ImmigExpListDocument extends XmlObject {
          * Unrestricted string type for the free-text value next to the coded list.
          */
         public interface OtherImmigExp extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImmigExpList.OtherImmigExp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("otherimmigexpa9c6attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImmigExpList.OtherImmigExp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("otherimmigexp54c1attrtype");
 
             public static final class Factory {
                 public static ImmigExpList.OtherImmigExp newValue(Object obj) {

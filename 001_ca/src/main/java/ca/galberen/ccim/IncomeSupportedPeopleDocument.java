@@ -30,7 +30,7 @@ public interface IncomeSupportedPeopleDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IncomeSupportedPeopleDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("incomesupportedpeople70f6doctype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("incomesupportedpeople6371doctype");
 
     /**
      * Gets the "incomeSupportedPeople" element
@@ -178,7 +178,7 @@ public interface IncomeSupportedPeopleDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 IncomeSupportedPeople.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("incomesupportedpeople64f9elemtype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("incomesupportedpeople61d1elemtype");
 
         StringEnumAbstractBase enumValue();
 

@@ -103,7 +103,7 @@ public interface InformalHelpRecvdDocument extends XmlObject
      * handle only resolves within that system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.InformalHelpRecvdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("informalhelprecvdd26bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.InformalHelpRecvdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("informalhelprecvd3306doctype");
     
     /**
      * Gets the InformalHelpRecvd element
@@ -149,7 +149,7 @@ public interface InformalHelpRecvdDocument extends XmlObject
          * attribute.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.InformalHelpRecvdDocument.InformalHelpRecvd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("informalhelprecvdd82belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.InformalHelpRecvdDocument.InformalHelpRecvd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("informalhelprecvd5cfbelemtype");
         
         /**
          * Gets the "staff" attribute
@@ -206,7 +206,7 @@ public interface InformalHelpRecvdDocument extends XmlObject
              * signature and is only reported by validate().
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.InformalHelpRecvdDocument.InformalHelpRecvd.Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staff26a5attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.InformalHelpRecvdDocument.InformalHelpRecvd.Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staff2543attrtype");
             
         }
     }

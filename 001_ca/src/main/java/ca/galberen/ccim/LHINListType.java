@@ -29,7 +29,7 @@ public interface LHINListType extends XmlString {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LHINListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("lhinlisttype5cd4type");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("lhinlisttype4e78type");
 
     StringEnumAbstractBase enumValue();
 

@@ -29,7 +29,7 @@ public interface LastSeenListType extends XmlString {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LastSeenListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("lastseenlisttypeebd7type");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("lastseenlisttype34a8type");
 
     StringEnumAbstractBase enumValue();
 

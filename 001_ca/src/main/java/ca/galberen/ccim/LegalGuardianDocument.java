@@ -23,7 +23,7 @@ public interface LegalGuardianDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( ( ClassLookup.legalGuardianDocumentClass == null
             ? ( ClassLookup.legalGuardianDocumentClass = ClassLookup.loadClass( "ca.galberen.ccim.LegalGuardianDocument" ) )
             : ClassLookup.legalGuardianDocumentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "legalguardianfd6cdoctype" );
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "legalguardiandce7doctype" );
 
     /**
      * Static entry points for documents of this type. Every method hands
@@ -166,7 +166,7 @@ public interface LegalGuardianDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader( ( ClassLookup.legalGuardianClass == null
                 ? ( ClassLookup.legalGuardianClass = ClassLookup.loadClass( "ca.galberen.ccim.LegalGuardianDocument$LegalGuardian" ) )
                 : ClassLookup.legalGuardianClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "legalguardian01c2elemtype" );
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "legalguardian59bdelemtype" );
 
         /**
          * There are no parse methods at this level. An instance comes either from this factory or
@@ -350,7 +350,7 @@ public interface LegalGuardianDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader( ( ClassLookup.guardianClass == null
                     ? ( ClassLookup.guardianClass = ClassLookup.loadClass( "ca.galberen.ccim.LegalGuardianDocument$LegalGuardian$Guardian" ) )
                     : ClassLookup.guardianClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "guardian3733attrtype" );
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "guardianb7eeattrtype" );
 
             public static final class Factory
             {
@@ -483,7 +483,7 @@ public interface LegalGuardianDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader( ( ClassLookup.nameClass == null
                     ? ( ClassLookup.nameClass = ClassLookup.loadClass( "ca.galberen.ccim.LegalGuardianDocument$LegalGuardian$Name" ) )
                     : ClassLookup.nameClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "namebfadattrtype" );
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "namea3e8attrtype" );
 
             public static final class Factory
             {
@@ -521,7 +521,7 @@ public interface LegalGuardianDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader( ( ClassLookup.addressClass == null
                     ? ( ClassLookup.addressClass = ClassLookup.loadClass( "ca.galberen.ccim.LegalGuardianDocument$LegalGuardian$Address" ) )
                     : ClassLookup.addressClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "addressf71eattrtype" );
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "address8419attrtype" );
 
             public static final class Factory
             {
@@ -556,7 +556,7 @@ public interface LegalGuardianDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader( ( ClassLookup.phoneNumberClass == null
                     ? ( ClassLookup.phoneNumberClass = ClassLookup.loadClass( "ca.galberen.ccim.LegalGuardianDocument$LegalGuardian$PhoneNumber" ) )
                     : ClassLookup.phoneNumberClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "phonenumber1ec1attrtype" );
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "phonenumbere1fcattrtype" );
 
             public static final class Factory
             {
@@ -591,7 +591,7 @@ public interface LegalGuardianDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader( ( ClassLookup.extensionClass == null
                     ? ( ClassLookup.extensionClass = ClassLookup.loadClass( "ca.galberen.ccim.LegalGuardianDocument$LegalGuardian$Extension" ) )
                     : ClassLookup.extensionClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "extension6fa9attrtype" );
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "extension00e4attrtype" );
 
             public static final class Factory
             {

@@ -19,7 +19,7 @@ public interface LegalIssuesCommentsDocument extends XmlObject
      * factory call below passes this type, so what they return is typed as this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LegalIssuesCommentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalissuescomments8f69doctype");
+        XmlBeans.typeSystemForClassLoader(LegalIssuesCommentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalissuescommentsf0a4doctype");
     
     /**
      * Gets the "LegalIssuesComments" element
@@ -134,7 +134,7 @@ public interface LegalIssuesCommentsDocument extends XmlObject
          * xgetLegalIssuesComments returns it as this typed value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(LegalIssuesComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalissuescomments8cbcelemtype");
+            XmlBeans.typeSystemForClassLoader(LegalIssuesComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalissuescomments2837elemtype");
         
         /**
          * A factory class with static methods for creating instances

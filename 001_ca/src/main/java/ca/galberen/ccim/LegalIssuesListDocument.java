@@ -18,7 +18,7 @@ public interface LegalIssuesListDocument extends XmlObject
      * fails. The document holds a single LegalIssuesList element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LegalIssuesListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalissueslist7493doctype");
+        XmlBeans.typeSystemForClassLoader(LegalIssuesListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalissueslist7d4edoctype");
     
     /**
      * Gets the "LegalIssuesList" element
@@ -131,7 +131,7 @@ public interface LegalIssuesListDocument extends XmlObject
          * a whole array replaces every entry, so the array's length becomes the new count.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(LegalIssuesList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalissueslist6a90elemtype");
+            XmlBeans.typeSystemForClassLoader(LegalIssuesList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalissueslistf50belemtype");
         
         /**
          * Gets array of all "LegalIssue" elements
@@ -233,7 +233,7 @@ public interface LegalIssuesListDocument extends XmlObject
              * the matching singleton, and set(e) stores one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(LegalIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalissueb9ccelemtype");
+                XmlBeans.typeSystemForClassLoader(LegalIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalissue6147elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

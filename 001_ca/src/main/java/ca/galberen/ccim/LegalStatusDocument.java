@@ -21,7 +21,7 @@ public interface LegalStatusDocument extends XmlObject {
 	 * this interface fails with it. LegalStatusListDocument resolves from the same type system
 	 * name, so the two must change together.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegalStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalstatusbb8ddoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegalStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalstatus07c8doctype");
 
 	/**
 	 * Returns the code as a constant from LegalStatus.Enum, so callers can compare it with ==
@@ -147,7 +147,7 @@ public interface LegalStatusDocument extends XmlObject {
 	 * Restricted string type: only the strings held in Enum.table are valid codes.
 	 */
 	public interface LegalStatus extends XmlString {
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegalStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalstatusea04elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegalStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalstatus1b7felemtype");
 
 		org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -17,7 +17,7 @@ public interface LegalStatusListDocument extends XmlObject {
 	 * Shares its type system name with LegalStatusDocument. Both must be resolved from the same
 	 * compiled schema.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegalStatusListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalstatuslist27cbdoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegalStatusListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalstatuslistfa86doctype");
 
 	ca.galberen.ccim.LegalStatusListDocument.LegalStatusList getLegalStatusList();
 
@@ -136,7 +136,7 @@ public interface LegalStatusListDocument extends XmlObject {
 	 * list, not codes. The code itself is always the Enum or LegalStatus argument.
 	 */
 	public interface LegalStatusList extends XmlObject {
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegalStatusList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalstatuslist7300elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegalStatusList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("legalstatuslist117belemtype");
 
 		/**
 		 * Returns every entry as an enum constant, in document order.

@@ -15,7 +15,7 @@ public interface LivingArrangementListDocument extends org.apache.xmlbeans.XmlOb
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LivingArrangementListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("livingarrangementlist12a1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LivingArrangementListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("livingarrangementlist3ddcdoctype");
     
     /**
      * Gets the "livingArrangementList" element
@@ -45,7 +45,7 @@ public interface LivingArrangementListDocument extends org.apache.xmlbeans.XmlOb
          * document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LivingArrangementList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("livingarrangementlistd62celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LivingArrangementList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("livingarrangementlist45a7elemtype");
         
         /**
          * Gets array of all "livingArrangementType" elements

@@ -13,7 +13,7 @@ public interface LivingArrangementTypeDocument extends org.apache.xmlbeans.XmlOb
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LivingArrangementTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("livingarrangementtype4a3ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LivingArrangementTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("livingarrangementtype5a78doctype");
     
     /**
      * Gets the "livingArrangementType" element
@@ -42,7 +42,7 @@ public interface LivingArrangementTypeDocument extends org.apache.xmlbeans.XmlOb
          * attributes below belong to it, not to the document wrapper.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LivingArrangementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("livingarrangementtype3164elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LivingArrangementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("livingarrangementtype6adfelemtype");
         
         /**
          * Gets the "value" attribute
@@ -128,7 +128,7 @@ public interface LivingArrangementTypeDocument extends org.apache.xmlbeans.XmlOb
              * count as valid for it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("value7ffdattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("valuee038attrtype");
             
             /**
              * enumValue() maps the attribute's current text to one of the constants below, and

@@ -22,7 +22,7 @@ public interface MISFunctionDocument extends XmlObject
      * costs a repeated lookup.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLookup.classMISFunctionDocument == null ? ClassLookup.classMISFunctionDocument = ClassLookup.loadClass("ca.galberen.ccim.MISFunctionDocument") : ClassLookup.classMISFunctionDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("misfunction5db1doctype");
+        XmlBeans.typeSystemForClassLoader((ClassLookup.classMISFunctionDocument == null ? ClassLookup.classMISFunctionDocument = ClassLookup.loadClass("ca.galberen.ccim.MISFunctionDocument") : ClassLookup.classMISFunctionDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("misfunction14ecdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -184,7 +184,7 @@ public interface MISFunctionDocument extends XmlObject
          * MISFunction element itself. Its value is constrained by MISFunctionListType.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLookup.classMISFunctionDocumentMISFunction == null ? ClassLookup.classMISFunctionDocumentMISFunction = ClassLookup.loadClass("ca.galberen.ccim.MISFunctionDocument$MISFunction") : ClassLookup.classMISFunctionDocumentMISFunction).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("misfunction9f4celemtype");
+            XmlBeans.typeSystemForClassLoader((ClassLookup.classMISFunctionDocumentMISFunction == null ? ClassLookup.classMISFunctionDocumentMISFunction = ClassLookup.loadClass("ca.galberen.ccim.MISFunctionDocument$MISFunction") : ClassLookup.classMISFunctionDocumentMISFunction).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("misfunction66c7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -359,7 +359,7 @@ public interface MISFunctionDocument extends XmlObject
              * first initializes. Factory methods that read type therefore always see it resolved.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLookup.classMISFunctionDocumentMISFunctionNameOther == null ? ClassLookup.classMISFunctionDocumentMISFunctionNameOther = ClassLookup.loadClass("ca.galberen.ccim.MISFunctionDocument$MISFunction$NameOther") : ClassLookup.classMISFunctionDocumentMISFunctionNameOther).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("nameotherc939attrtype");
+                XmlBeans.typeSystemForClassLoader((ClassLookup.classMISFunctionDocumentMISFunctionNameOther == null ? ClassLookup.classMISFunctionDocumentMISFunctionNameOther = ClassLookup.loadClass("ca.galberen.ccim.MISFunctionDocument$MISFunction$NameOther") : ClassLookup.classMISFunctionDocumentMISFunctionNameOther).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("nameotherc674attrtype");
         }
         
         /**
@@ -398,7 +398,7 @@ public interface MISFunctionDocument extends XmlObject
              * attribute's handle.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLookup.classMISFunctionDocumentMISFunctionNumberOther == null ? ClassLookup.classMISFunctionDocumentMISFunctionNumberOther = ClassLookup.loadClass("ca.galberen.ccim.MISFunctionDocument$MISFunction$NumberOther") : ClassLookup.classMISFunctionDocumentMISFunctionNumberOther).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("numberother2ebbattrtype");
+                XmlBeans.typeSystemForClassLoader((ClassLookup.classMISFunctionDocumentMISFunctionNumberOther == null ? ClassLookup.classMISFunctionDocumentMISFunctionNumberOther = ClassLookup.loadClass("ca.galberen.ccim.MISFunctionDocument$MISFunction$NumberOther") : ClassLookup.classMISFunctionDocumentMISFunctionNumberOther).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("numberotherf576attrtype");
         }
         
         /**
@@ -438,7 +438,7 @@ public interface MISFunctionDocument extends XmlObject
              * fails when this interface initializes.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLookup.classMISFunctionDocumentMISFunctionSubFunction == null ? ClassLookup.classMISFunctionDocumentMISFunctionSubFunction = ClassLookup.loadClass("ca.galberen.ccim.MISFunctionDocument$MISFunction$SubFunction") : ClassLookup.classMISFunctionDocumentMISFunctionSubFunction).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("subfunctionabecattrtype");
+                XmlBeans.typeSystemForClassLoader((ClassLookup.classMISFunctionDocumentMISFunctionSubFunction == null ? ClassLookup.classMISFunctionDocumentMISFunctionSubFunction = ClassLookup.loadClass("ca.galberen.ccim.MISFunctionDocument$MISFunction$SubFunction") : ClassLookup.classMISFunctionDocumentMISFunctionSubFunction).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("subfunction6b67attrtype");
         }
     }
 }

@@ -15,7 +15,7 @@ public interface MISFunctionListType extends org.apache.xmlbeans.XmlString {
                     ? (MISFunctionListTypeClassLookup.misFunctionListTypeClass
                     = MISFunctionListTypeClassLookup.classForName("ca.galberen.ccim.MISFunctionListType"))
                     : MISFunctionListTypeClassLookup.misFunctionListTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("misfunctionlisttype0ed9type")
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("misfunctionlisttypec414type")
             ;
 
     /**

@@ -20,7 +20,7 @@ public interface MaritalStatusDocument extends XmlObject {
                     ? (MaritalStatusDocumentClassLookup.maritalStatusDocumentClass
                     = MaritalStatusDocumentClassLookup.classForName("ca.galberen.ccim.MaritalStatusDocument"))
                     : MaritalStatusDocumentClassLookup.maritalStatusDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("maritalstatus1508doctype")
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("maritalstatusd983doctype")
             ;
 
     /**
@@ -183,7 +183,7 @@ public interface MaritalStatusDocument extends XmlObject {
                         ? (MaritalStatusDocumentClassLookup.maritalStatusClass
                         = MaritalStatusDocumentClassLookup.classForName("ca.galberen.ccim.MaritalStatusDocument$MaritalStatus"))
                         : MaritalStatusDocumentClassLookup.maritalStatusClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("maritalstatus78faelemtype")
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("maritalstatus9af5elemtype")
                 ;
 
         /**

@@ -30,7 +30,7 @@ public interface MedicalConditionDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MedicalConditionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("medicalconditionfc15doctype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("medicalcondition5e59doctype");
 
     /**
      * Gets the "medicalCondition" element
@@ -179,7 +179,7 @@ public interface MedicalConditionDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 MedicalCondition.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("medicalcondition1778elemtype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("medicalcondition0773elemtype");
 
         StringEnumAbstractBase enumValue();
 

@@ -25,7 +25,7 @@ public interface MedicalConditionListDocument extends XmlObject {
      * schema type system by name, and the handle selects this document type. If the class cannot
      * be loaded, this initializer fails with NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass != null ? ClassLiterals.documentClass : (ClassLiterals.documentClass = ClassLiterals.loadClass("ca.galberen.ccim.MedicalConditionListDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("medicalconditionlist3d1cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass != null ? ClassLiterals.documentClass : (ClassLiterals.documentClass = ClassLiterals.loadClass("ca.galberen.ccim.MedicalConditionListDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("medicalconditionlista097doctype");
 
     MedicalConditionList getMedicalConditionList();
 
@@ -141,7 +141,7 @@ public interface MedicalConditionListDocument extends XmlObject {
          * element handle. Two threads may both see null and call loadClass. Both receive the same
          * Class from the same loader, so the cached field ends up with one value.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.medicalConditionListClass != null ? ClassLiterals.medicalConditionListClass : (ClassLiterals.medicalConditionListClass = ClassLiterals.loadClass("ca.galberen.ccim.MedicalConditionListDocument$MedicalConditionList"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("medicalconditionlist13b8elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.medicalConditionListClass != null ? ClassLiterals.medicalConditionListClass : (ClassLiterals.medicalConditionListClass = ClassLiterals.loadClass("ca.galberen.ccim.MedicalConditionListDocument$MedicalConditionList"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("medicalconditionlist9c33elemtype");
 
         /**
          * Returns the medicalCondition children as enum constants in document order. The xget form
@@ -259,7 +259,7 @@ public interface MedicalConditionListDocument extends XmlObject {
          */
         public interface Comments extends XmlString {
 
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.commentsClass != null ? ClassLiterals.commentsClass : (ClassLiterals.commentsClass = ClassLiterals.loadClass("ca.galberen.ccim.MedicalConditionListDocument$MedicalConditionList$Comments"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("commentsd5ccattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.commentsClass != null ? ClassLiterals.commentsClass : (ClassLiterals.commentsClass = ClassLiterals.loadClass("ca.galberen.ccim.MedicalConditionListDocument$MedicalConditionList$Comments"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("comments7d47attrtype");
 
             public static final class Factory {
 
@@ -286,7 +286,7 @@ public interface MedicalConditionListDocument extends XmlObject {
 
         public interface OtherDetail extends XmlString {
 
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.otherDetailClass != null ? ClassLiterals.otherDetailClass : (ClassLiterals.otherDetailClass = ClassLiterals.loadClass("ca.galberen.ccim.MedicalConditionListDocument$MedicalConditionList$OtherDetail"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("otherdetail5fa1attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.otherDetailClass != null ? ClassLiterals.otherDetailClass : (ClassLiterals.otherDetailClass = ClassLiterals.loadClass("ca.galberen.ccim.MedicalConditionListDocument$MedicalConditionList$OtherDetail"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("otherdetail4adcattrtype");
 
             public static final class Factory {
 
@@ -309,7 +309,7 @@ public interface MedicalConditionListDocument extends XmlObject {
 
         public interface AutismDetail extends XmlString {
 
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.autismDetailClass != null ? ClassLiterals.autismDetailClass : (ClassLiterals.autismDetailClass = ClassLiterals.loadClass("ca.galberen.ccim.MedicalConditionListDocument$MedicalConditionList$AutismDetail"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("autismdetail15ccattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.autismDetailClass != null ? ClassLiterals.autismDetailClass : (ClassLiterals.autismDetailClass = ClassLiterals.loadClass("ca.galberen.ccim.MedicalConditionListDocument$MedicalConditionList$AutismDetail"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("autismdetailbd47attrtype");
 
             public static final class Factory {
 

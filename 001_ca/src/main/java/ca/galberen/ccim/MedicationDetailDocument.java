@@ -24,7 +24,7 @@ public interface MedicationDetailDocument extends XmlObject
                 : ClassRefs.documentClass).getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
                 .resolveHandle(
-                    "medicationdetail7654doctype");
+                    "medicationdetail23cfdoctype");
     
     /**
      * Gets the "medicationdetail" element
@@ -61,7 +61,7 @@ public interface MedicationDetailDocument extends XmlObject
                     ? (ClassRefs.medicationDetailClass = ClassRefs.loadClass("ca.galberen.ccim.MedicationDetailDocument$MedicationDetail"))
                     : ClassRefs.medicationDetailClass).getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                    .resolveHandle("medicationdetail8f38elemtype");
+                    .resolveHandle("medicationdetailb7b3elemtype");
         
         /**
          * Gets the "medicationName" attribute
@@ -291,7 +291,7 @@ public interface MedicationDetailDocument extends XmlObject
                         ? (ClassRefs.medicationNameClass = ClassRefs.loadClass("ca.galberen.ccim.MedicationDetailDocument$MedicationDetail$MedicationName"))
                         : ClassRefs.medicationNameClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                        .resolveHandle("medicationname6652attrtype");
+                        .resolveHandle("medicationname6a4dattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -330,7 +330,7 @@ public interface MedicationDetailDocument extends XmlObject
                         ? (ClassRefs.sourceInfoClass = ClassRefs.loadClass("ca.galberen.ccim.MedicationDetailDocument$MedicationDetail$SourceInfo"))
                         : ClassRefs.sourceInfoClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                        .resolveHandle("sourceinfo7ec1attrtype");
+                        .resolveHandle("sourceinfo41fcattrtype");
             
             /**
              * Reads the current value as a table singleton, typed as the shared base. Cast it to
@@ -498,7 +498,7 @@ public interface MedicationDetailDocument extends XmlObject
                         ? (ClassRefs.dosageClass = ClassRefs.loadClass("ca.galberen.ccim.MedicationDetailDocument$MedicationDetail$Dosage"))
                         : ClassRefs.dosageClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                        .resolveHandle("dosagea20fattrtype");
+                        .resolveHandle("dosage77caattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -536,7 +536,7 @@ public interface MedicationDetailDocument extends XmlObject
                         ? (ClassRefs.takenAsPrescribedClass = ClassRefs.loadClass("ca.galberen.ccim.MedicationDetailDocument$MedicationDetail$TakenAsPrescribed"))
                         : ClassRefs.takenAsPrescribedClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                        .resolveHandle("takenasprescribed0d70attrtype");
+                        .resolveHandle("takenasprescribed3febattrtype");
             
             /**
              * Typed as the shared base; compare the result with TRUE, FALSE, UNK or X by ==.
@@ -657,7 +657,7 @@ public interface MedicationDetailDocument extends XmlObject
                         ? (ClassRefs.isHelpProvidedClass = ClassRefs.loadClass("ca.galberen.ccim.MedicationDetailDocument$MedicationDetail$IsHelpProvided"))
                         : ClassRefs.isHelpProvidedClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                        .resolveHandle("ishelpprovided92e6attrtype");
+                        .resolveHandle("ishelpprovided95e1attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -771,7 +771,7 @@ public interface MedicationDetailDocument extends XmlObject
                         ? (ClassRefs.isHelpNeededClass = ClassRefs.loadClass("ca.galberen.ccim.MedicationDetailDocument$MedicationDetail$IsHelpNeeded"))
                         : ClassRefs.isHelpNeededClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                        .resolveHandle("ishelpneeded5878attrtype");
+                        .resolveHandle("ishelpneeded70f3attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

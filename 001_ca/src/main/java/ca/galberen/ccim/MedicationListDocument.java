@@ -8,7 +8,7 @@ public interface MedicationListDocument extends org.apache.xmlbeans.XmlObject
      * to that loader, or no document of this type can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicationListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("medicationlista561doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicationListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("medicationliste09cdoctype");
     
     /**
      * Gets the "medicationList" element
@@ -38,7 +38,7 @@ public interface MedicationListDocument extends org.apache.xmlbeans.XmlObject
          * handles must stay in step.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("medicationlistc018elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("medicationlist1093elemtype");
         
         /**
          * Gets array of all "MedicationDetail" elements
@@ -148,7 +148,7 @@ public interface MedicationListDocument extends org.apache.xmlbeans.XmlObject
              * validate() runs.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("additionalinfo522dattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("additionalinfo1668attrtype");
             
             /**
              * A factory class with static methods for creating instances

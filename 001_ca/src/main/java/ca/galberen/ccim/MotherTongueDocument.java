@@ -7,7 +7,7 @@ public interface MotherTongueDocument extends org.apache.xmlbeans.XmlObject
      * compiled schema set and its resources must stay in step with both.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MotherTongueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("mothertongueccbbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MotherTongueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("mothertongue1376doctype");
     
     /**
      * Gets the "motherTongue" element
@@ -36,7 +36,7 @@ public interface MotherTongueDocument extends org.apache.xmlbeans.XmlObject
          * element. Other is the only part here that can be absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MotherTongue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("mothertongue2ed8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MotherTongue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("mothertongue8f53elemtype");
         
         /**
          * Gets the "Value" value

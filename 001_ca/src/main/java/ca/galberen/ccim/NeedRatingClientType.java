@@ -32,7 +32,7 @@ public interface NeedRatingClientType extends XmlByte {
             .typeSystemForClassLoader((NeedRatingClientTypeLoader.classNeedRatingClientType == null ? (NeedRatingClientTypeLoader.classNeedRatingClientType = NeedRatingClientTypeLoader
                     .classForName("ca.galberen.ccim.NeedRatingClientType")) : NeedRatingClientTypeLoader.classNeedRatingClientType).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-            .resolveHandle("needratingclienttype999ctype");
+            .resolveHandle("needratingclienttype2137type");
 
     public static final class Factory {
         /**

@@ -21,7 +21,7 @@ public interface NeedRatingFull extends XmlObject {
             .typeSystemForClassLoader((NeedRatingFullLoader.classNeedRatingFull == null ? (NeedRatingFullLoader.classNeedRatingFull = NeedRatingFullLoader
                     .classForName("ca.galberen.ccim.NeedRatingFull")) : NeedRatingFullLoader.classNeedRatingFull)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-            .resolveHandle("needratingfull6d06type");
+            .resolveHandle("needratingfulle421type");
 
     /**
      * The plain accessors get and set the value as a Java byte. The x-prefixed ones work with the

@@ -20,7 +20,7 @@ public interface NeedRatingSelf extends XmlObject {
             .typeSystemForClassLoader((NeedRatingSelfLoader.classNeedRatingSelf == null ? (NeedRatingSelfLoader.classNeedRatingSelf = NeedRatingSelfLoader
                     .classForName("ca.galberen.ccim.NeedRatingSelf")) : NeedRatingSelfLoader.classNeedRatingSelf)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-            .resolveHandle("needratingselfaa83type");
+            .resolveHandle("needratingself435etype");
 
     /**
      * getClient and setClient use a plain byte, while the x-prefixed pair uses the typed

@@ -13,7 +13,7 @@ public interface NeedRatingStaffType extends org.apache.xmlbeans.XmlByte
      * against this handle, so the handle string must name an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NeedRatingStaffType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("needratingstafftype9739type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NeedRatingStaffType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("needratingstafftype4c54type");
     
     /**
      * A factory class with static methods for creating instances

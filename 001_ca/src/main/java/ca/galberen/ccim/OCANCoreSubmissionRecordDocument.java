@@ -13,7 +13,7 @@ public interface OCANCoreSubmissionRecordDocument extends org.apache.xmlbeans.Xm
      * being on this class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OCANCoreSubmissionRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocancoresubmissionrecord4531doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OCANCoreSubmissionRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocancoresubmissionrecord9c6cdoctype");
     
     /**
      * Gets the "OCANCoreSubmissionRecord" element
@@ -142,7 +142,7 @@ public interface OCANCoreSubmissionRecordDocument extends org.apache.xmlbeans.Xm
          * four optional children declared here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OCANCoreSubmissionRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocancoresubmissionrecord3818elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OCANCoreSubmissionRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocancoresubmissionrecord8893elemtype");
         
         /**
          * Gets the "IARClientInfo" element

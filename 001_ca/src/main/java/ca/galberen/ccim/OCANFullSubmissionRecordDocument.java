@@ -23,7 +23,7 @@ public interface OCANFullSubmissionRecordDocument extends XmlObject
      * loader. The handle string must name an entry in it. Every Factory method passes this value,
      * which is what makes results come back as this document type.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OCANFullSubmissionRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocanfullsubmissionrecord1c21doctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OCANFullSubmissionRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocanfullsubmissionrecord675cdoctype");
     
     /**
      * Gets the "OCANFullSubmissionRecord" element
@@ -53,7 +53,7 @@ public interface OCANFullSubmissionRecordDocument extends XmlObject
          * ClientRecord, OCANDomains and AdditionalElements. Each of those four has isSet and
          * unset, so any of them may be absent; check isSet before relying on a get.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OCANFullSubmissionRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocanfullsubmissionrecord6218elemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OCANFullSubmissionRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocanfullsubmissionrecord3293elemtype");
         
         /**
          * Gets the "IARClientInfo" element
@@ -169,7 +169,7 @@ public interface OCANFullSubmissionRecordDocument extends XmlObject
              * addNewDomain always appends at the end. sizeOfDomainArray gives the bound for the
              * indexed calls.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OCANDomains.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocandomainsc872elemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OCANDomains.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocandomainse46delemtype");
             
             /**
              * Gets array of all "Domain" elements

@@ -29,7 +29,7 @@ public interface OCANLanguageListType extends XmlString {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OCANLanguageListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocanlanguagelisttypebbd7type");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocanlanguagelisttype7950type");
 
     StringEnumAbstractBase enumValue();
 

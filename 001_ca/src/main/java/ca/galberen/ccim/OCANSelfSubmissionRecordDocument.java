@@ -13,7 +13,7 @@ public interface OCANSelfSubmissionRecordDocument extends org.apache.xmlbeans.Xm
      * path, or every use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.OCANSelfSubmissionRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocanselfsubmissionrecordbf9edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.OCANSelfSubmissionRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocanselfsubmissionrecordac99doctype");
     
     /**
      * Gets the "OCANSelfSubmissionRecord" element
@@ -153,7 +153,7 @@ public interface OCANSelfSubmissionRecordDocument extends org.apache.xmlbeans.Xm
          * addNew methods create an empty element to fill in place, and unset removes the element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.OCANSelfSubmissionRecordDocument.OCANSelfSubmissionRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocanselfsubmissionrecord1bf8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.OCANSelfSubmissionRecordDocument.OCANSelfSubmissionRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocanselfsubmissionrecordd473elemtype");
         
         /**
          * Gets the "IARClientInfo" element
@@ -291,7 +291,7 @@ public interface OCANSelfSubmissionRecordDocument extends org.apache.xmlbeans.Xm
              * array replaces every Domain element with the array's contents.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.OCANSelfSubmissionRecordDocument.OCANSelfSubmissionRecord.OCANDomains.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocandomains8252elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.OCANSelfSubmissionRecordDocument.OCANSelfSubmissionRecord.OCANDomains.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocandomains864delemtype");
             
             /**
              * Gets array of all "Domain" elements

@@ -28,7 +28,7 @@ public interface OCANStringDateType extends XmlString {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OCANStringDateType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocanstringdatetypea2eftype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocanstringdatetype9719type");
 
     /**
      * A factory class with static methods for creating instances

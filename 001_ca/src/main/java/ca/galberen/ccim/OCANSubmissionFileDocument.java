@@ -33,7 +33,7 @@ public interface OCANSubmissionFileDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     (ClassLookup.documentClass == null ? ClassLookup.documentClass = 
                             ClassLookup.loadClass("ca.galberen.ccim.OCANSubmissionFileDocument") : ClassLookup.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocansubmissionfilec41ddoctype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocansubmissionfilebc58doctype");
 
     public OCANSubmissionFile getOCANSubmissionFile();
 
@@ -177,7 +177,7 @@ public interface OCANSubmissionFileDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.submissionFileClass == null ? ClassLookup.submissionFileClass = 
         ClassLookup.loadClass("ca.galberen.ccim.OCANSubmissionFileDocument$OCANSubmissionFile") : ClassLookup.submissionFileClass).getClassLoader(),
-                                                                           "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocansubmissionfiled198elemtype");
+                                                                           "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("ocansubmissionfile4213elemtype");
 
         /**
          * In the indexed methods for all three record lists, indices count from 0 and must stay
@@ -305,7 +305,7 @@ public interface OCANSubmissionFileDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.timestampClass == null ? ClassLookup.timestampClass = 
             ClassLookup.loadClass("ca.galberen.ccim.OCANSubmissionFileDocument$OCANSubmissionFile$Timestamp") : ClassLookup.timestampClass).getClassLoader(),
-                                                                               "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("timestamp9516attrtype");
+                                                                               "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("timestampfc11attrtype");
 
             public static final class Factory
             {
@@ -337,7 +337,7 @@ public interface OCANSubmissionFileDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.idClass == null ? ClassLookup.idClass = 
             ClassLookup.loadClass("ca.galberen.ccim.OCANSubmissionFileDocument$OCANSubmissionFile$ID") : ClassLookup.idClass).getClassLoader(),
-                                                                               "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("id7353attrtype");
+                                                                               "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("id8c0eattrtype");
 
             public static final class Factory
             {
@@ -369,7 +369,7 @@ public interface OCANSubmissionFileDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.schemaVersionClass == null ? ClassLookup.schemaVersionClass = 
             ClassLookup.loadClass("ca.galberen.ccim.OCANSubmissionFileDocument$OCANSubmissionFile$SchemaVersion") : ClassLookup.schemaVersionClass).getClassLoader(),
-                                                                               "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("schemaversion39f2attrtype");
+                                                                               "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("schemaversion75edattrtype");
             /**
              * Touching Enum here runs its static block first, so table is filled before forString
              * is called.
@@ -462,7 +462,7 @@ public interface OCANSubmissionFileDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ClassLookup.toolRevisionClass == null ? ClassLookup.toolRevisionClass = 
                             ClassLookup.loadClass("ca.galberen.ccim.OCANSubmissionFileDocument$OCANSubmissionFile$ToolRevision") : ClassLookup.toolRevisionClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("toolrevision92a2attrtype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("toolrevision129dattrtype");
             /**
              * Relies on the same initialization order as SchemaVersion.X_3_0: Enum's static block
              * fills the table first.

@@ -31,7 +31,7 @@ public interface OCANSubmissionRecordType extends XmlObject {
             type = (SchemaType) XmlBeans
             .typeSystemForClassLoader((ClassLiterals.cachedOCANSubmissionRecordType == null ? ClassLiterals.cachedOCANSubmissionRecordType = ClassLiterals.classForName("ca.galberen.ccim.OCANSubmissionRecordType") : ClassLiterals.cachedOCANSubmissionRecordType)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-            .resolveHandle("ocansubmissionrecordtypefb7ctype");
+            .resolveHandle("ocansubmissionrecordtypea6f7type");
 
     /**
      * Gets the "SubmitOrganizationRecord" element.
@@ -183,7 +183,7 @@ public interface OCANSubmissionRecordType extends XmlObject {
                 type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader((ClassLiterals.cachedAssessmentStatus == null ? ClassLiterals.cachedAssessmentStatus = ClassLiterals.classForName("ca.galberen.ccim.OCANSubmissionRecordType$AssessmentStatus") : ClassLiterals.cachedAssessmentStatus)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                .resolveHandle("assessmentstatus8688attrtype");
+                .resolveHandle("assessmentstatus6b03attrtype");
         /**
          * These are built through forString, so they are the very instances held in the table.
          * Comparing with == against values read from a document works only while that stays true.
@@ -296,7 +296,7 @@ public interface OCANSubmissionRecordType extends XmlObject {
                 type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader((ClassLiterals.cachedAssessmentRevision == null ? ClassLiterals.cachedAssessmentRevision = ClassLiterals.classForName("ca.galberen.ccim.OCANSubmissionRecordType$AssessmentRevision") : ClassLiterals.cachedAssessmentRevision)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                .resolveHandle("assessmentrevisioncebfattrtype");
+                .resolveHandle("assessmentrevisione87aattrtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -333,7 +333,7 @@ public interface OCANSubmissionRecordType extends XmlObject {
                 type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader((ClassLiterals.cachedAssessmentID == null ? ClassLiterals.cachedAssessmentID = ClassLiterals.classForName("ca.galberen.ccim.OCANSubmissionRecordType$AssessmentID") : ClassLiterals.cachedAssessmentID)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                .resolveHandle("assessmentid471fattrtype");
+                .resolveHandle("assessmentid28daattrtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -369,7 +369,7 @@ public interface OCANSubmissionRecordType extends XmlObject {
                 type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader((ClassLiterals.cachedCompletionDate == null ? ClassLiterals.cachedCompletionDate = ClassLiterals.classForName("ca.galberen.ccim.OCANSubmissionRecordType$CompletionDate") : ClassLiterals.cachedCompletionDate)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                .resolveHandle("completiondate6ef2attrtype");
+                .resolveHandle("completiondate6aedattrtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -405,7 +405,7 @@ public interface OCANSubmissionRecordType extends XmlObject {
                 type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader((ClassLiterals.cachedStartDate == null ? ClassLiterals.cachedStartDate = ClassLiterals.classForName("ca.galberen.ccim.OCANSubmissionRecordType$StartDate") : ClassLiterals.cachedStartDate)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                .resolveHandle("startdate83e4attrtype");
+                .resolveHandle("startdate9d5fattrtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -438,7 +438,7 @@ public interface OCANSubmissionRecordType extends XmlObject {
                 type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader((ClassLiterals.cachedOCANType == null ? ClassLiterals.cachedOCANType = ClassLiterals.classForName("ca.galberen.ccim.OCANSubmissionRecordType$OCANType") : ClassLiterals.cachedOCANType)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                .resolveHandle("ocantype9961attrtype");
+                .resolveHandle("ocantyped49cattrtype");
         /**
          * Taken from the table so they are identical to what forString returns for "FULL", "CORE"
          * and "SELF". Spelling and case must match exactly.

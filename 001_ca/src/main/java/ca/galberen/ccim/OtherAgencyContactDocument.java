@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlString;
 public interface OtherAgencyContactDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.OtherAgencyContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("otheragencycontact347fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.OtherAgencyContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("otheragencycontact9e3adoctype");
     
     /**
      * Gets the "OtherAgencyContact" element
@@ -36,7 +36,7 @@ public interface OtherAgencyContactDocument extends XmlObject
     public interface OtherAgencyContact extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAgencyContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("otheragencycontact42d8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAgencyContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("otheragencycontacta353elemtype");
         
         /**
          * Gets the "ContactInfo" element
@@ -139,7 +139,7 @@ public interface OtherAgencyContactDocument extends XmlObject
         public interface OtherAgency extends XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("otheragency60f5attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("otheragencydb30attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -37,7 +37,7 @@ public interface OtherIllnessDocument extends XmlObject
               OtherIllnessDocumentClasses.documentClass = OtherIllnessDocumentClasses.classForName( "ca.galberen.ccim.OtherIllnessDocument" ) :
               OtherIllnessDocumentClasses.documentClass ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).
-        resolveHandle( "otherillness5b24doctype" );
+        resolveHandle( "otherillnesse49fdoctype" );
     
     /**
      * Returns the root OtherIllness element held by this document.
@@ -154,7 +154,7 @@ public interface OtherIllnessDocument extends XmlObject
                   OtherIllnessDocumentClasses.otherIllnessClass = OtherIllnessDocumentClasses.classForName( "ca.galberen.ccim.OtherIllnessDocument$OtherIllness" ) :
                   OtherIllnessDocumentClasses.otherIllnessClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).
-            resolveHandle( "otherillness6fb8elemtype" );
+            resolveHandle( "otherillnessf833elemtype" );
         
         /**
          * The plain getter returns the Enum constant. xgetValue returns the typed XML value
@@ -210,7 +210,7 @@ public interface OtherIllnessDocument extends XmlObject
                       OtherIllnessDocumentClasses.valueClass = OtherIllnessDocumentClasses.classForName( "ca.galberen.ccim.OtherIllnessDocument$OtherIllness$Value" ) :
                       OtherIllnessDocumentClasses.valueClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).
-                resolveHandle( "value6291attrtype" );
+                resolveHandle( "value41ccattrtype" );
             
             /**
              * Returns the matching Enum constant, for switching on intValue against the INT_

@@ -32,7 +32,7 @@ public interface OtherIllnessListDocument extends XmlObject
               OtherIllnessListDocumentClasses.listDocumentClass = OtherIllnessListDocumentClasses.classForName( "ca.galberen.ccim.OtherIllnessListDocument" ) :
               OtherIllnessListDocumentClasses.listDocumentClass ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).
-        resolveHandle( "otherillnesslist23e2doctype" );
+        resolveHandle( "otherillnesslist93dddoctype" );
     
     public OtherIllnessListDocument.OtherIllnessList getOtherIllnessList();
     public void setOtherIllnessList(final OtherIllnessListDocument.OtherIllnessList arg0);
@@ -143,7 +143,7 @@ public interface OtherIllnessListDocument extends XmlObject
                   OtherIllnessListDocumentClasses.otherIllnessListClass = OtherIllnessListDocumentClasses.classForName( "ca.galberen.ccim.OtherIllnessListDocument$OtherIllnessList" ) :
                   OtherIllnessListDocumentClasses.otherIllnessListClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).
-            resolveHandle( "otherillnesslist5878elemtype" );
+            resolveHandle( "otherillnesslist70f3elemtype" );
         
         /**
          * Returns the current items in document order. An empty list yields a zero-length array.

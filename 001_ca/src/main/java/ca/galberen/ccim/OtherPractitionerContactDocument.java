@@ -32,7 +32,7 @@ public interface OtherPractitionerContactDocument
 							"ca.galberen.ccim.OtherPractitionerContactDocument"))
 					: SchemaClassLookup.documentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-			"otherpractitionercontactc64adoctype");
+			"otherpractitionercontact2445doctype");
 
 	OtherPractitionerContact getOtherPractitionerContact();
 
@@ -197,7 +197,7 @@ public interface OtherPractitionerContactDocument
 								"ca.galberen.ccim.OtherPractitionerContactDocument$OtherPractitionerContact"))
 						: SchemaClassLookup.otherPractitionerContactClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-				"otherpractitionercontact5078elemtype");
+				"otherpractitionercontact68f3elemtype");
 
 		ContactInfoDocument.ContactInfo getContactInfo();
 
@@ -277,7 +277,7 @@ public interface OtherPractitionerContactDocument
 											"ca.galberen.ccim.OtherPractitionerContactDocument$OtherPractitionerContact$OtherContact"))
 									: SchemaClassLookup.otherContactClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-							"othercontact8988attrtype");
+							"othercontactae03attrtype");
 
 			Enum X = Enum
 					.forString("");
@@ -394,7 +394,7 @@ public interface OtherPractitionerContactDocument
 											"ca.galberen.ccim.OtherPractitionerContactDocument$OtherPractitionerContact$PractitionerType"))
 									: SchemaClassLookup.practitionerTypeClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-							"practitionertypeb60cattrtype");
+							"practitionertype8d87attrtype");
 
 			Enum X = Enum
 					.forString("");

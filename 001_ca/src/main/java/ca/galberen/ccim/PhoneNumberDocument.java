@@ -22,7 +22,7 @@ public interface PhoneNumberDocument extends XmlObject {
      * loader; the type system name and handle must match the schema types packaged with it, and
      * every factory method below uses this field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PhoneNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "phonenumber22b9doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PhoneNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "phonenumber3ff4doctype" );
     /**
      * Phone number - free text
      */
@@ -31,7 +31,7 @@ public interface PhoneNumberDocument extends XmlObject {
          * The element has its own schema type, separate from the document type above; because it
          * extends XmlString, its value is plain text.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "phonenumberbb5celemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "phonenumberced7elemtype" );
 
         public static final class Factory {
             public static PhoneNumber newValue( java.lang.Object obj ) {

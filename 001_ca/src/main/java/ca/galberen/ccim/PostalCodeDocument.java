@@ -20,7 +20,7 @@ public interface PostalCodeDocument extends XmlObject {
      * Resolved once, when the interface is first initialized, from the same type system name as
      * the phone number document; every factory method below uses this field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PostalCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "postalcode5c8cdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PostalCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "postalcode1407doctype" );
     /**
      * Postal code element.
      */
@@ -29,7 +29,7 @@ public interface PostalCodeDocument extends XmlObject {
          * The element type extends CrPostalCodeType, so its value rules come from that type and
          * are not free text.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "postalcode39f8elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ).resolveHandle( "postalcode7273elemtype" );
 
         public static final class Factory {
             public static PostalCode newValue( java.lang.Object obj ) {

@@ -31,7 +31,7 @@ public interface PowerAttorneyPersonalCareDocument extends XmlObject {
                     ClassLiteralCache.documentClass = ClassLiteralCache.classLiteral("ca.galberen.ccim.PowerAttorneyPersonalCareDocument") :
                     ClassLiteralCache.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-            .resolveHandle("powerattorneypersonalcaredd16doctype");
+            .resolveHandle("powerattorneypersonalcare4411doctype");
 
     /**
      * The get, set and addNew accessors for the single root element of this document type.
@@ -166,7 +166,7 @@ public interface PowerAttorneyPersonalCareDocument extends XmlObject {
                         ClassLiteralCache.powerAttorneyPersonalCareClass = ClassLiteralCache.classLiteral("ca.galberen.ccim.PowerAttorneyPersonalCareDocument$PowerAttorneyPersonalCare") :
                         ClassLiteralCache.powerAttorneyPersonalCareClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-        ).resolveHandle("powerattorneypersonalcare7396elemtype");
+        ).resolveHandle("powerattorneypersonalcareba91elemtype");
 
         /**
          * Returns the Java enum constant. xgetPersonalCare returns the schema-typed XmlObject,
@@ -269,7 +269,7 @@ public interface PowerAttorneyPersonalCareDocument extends XmlObject {
                             ClassLiteralCache.addressClass = ClassLiteralCache.classLiteral("ca.galberen.ccim.PowerAttorneyPersonalCareDocument$PowerAttorneyPersonalCare$Address") :
                             ClassLiteralCache.addressClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-            ).resolveHandle("address14f2attrtype");
+            ).resolveHandle("address90edattrtype");
 
             public static final class Factory {
                 private Factory() {
@@ -299,7 +299,7 @@ public interface PowerAttorneyPersonalCareDocument extends XmlObject {
                             ClassLiteralCache.nameClass = ClassLiteralCache.classLiteral("ca.galberen.ccim.PowerAttorneyPersonalCareDocument$PowerAttorneyPersonalCare$Name") :
                             ClassLiteralCache.nameClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-            ).resolveHandle("namee081attrtype");
+            ).resolveHandle("namef3bcattrtype");
 
             public static final class Factory {
                 private Factory() {
@@ -325,7 +325,7 @@ public interface PowerAttorneyPersonalCareDocument extends XmlObject {
                             ClassLiteralCache.personalCareClass = ClassLiteralCache.classLiteral("ca.galberen.ccim.PowerAttorneyPersonalCareDocument$PowerAttorneyPersonalCare$PersonalCare") :
                             ClassLiteralCache.personalCareClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-            ).resolveHandle("personalcaredbe7attrtype");
+            ).resolveHandle("personalcaref3a2attrtype");
             /**
              * Each constant is the canonical instance held in Enum.table. Compare constants with
              * == or by intValue.
@@ -426,7 +426,7 @@ public interface PowerAttorneyPersonalCareDocument extends XmlObject {
                             ClassLiteralCache.phoneNumberClass = ClassLiteralCache.classLiteral("ca.galberen.ccim.PowerAttorneyPersonalCareDocument$PowerAttorneyPersonalCare$PhoneNumber") :
                             ClassLiteralCache.phoneNumberClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-            ).resolveHandle("phonenumber4395attrtype");
+            ).resolveHandle("phonenumber35d0attrtype");
 
             public static final class Factory {
                 private Factory() {
@@ -452,7 +452,7 @@ public interface PowerAttorneyPersonalCareDocument extends XmlObject {
                             ClassLiteralCache.extensionClass = ClassLiteralCache.classLiteral("ca.galberen.ccim.PowerAttorneyPersonalCareDocument$PowerAttorneyPersonalCare$Extension") :
                             ClassLiteralCache.extensionClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-            ).resolveHandle("extension5c7dattrtype");
+            ).resolveHandle("extension1cb8attrtype");
 
             public static final class Factory {
                 private Factory() {

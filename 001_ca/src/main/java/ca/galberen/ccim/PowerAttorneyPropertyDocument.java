@@ -13,7 +13,7 @@ public interface PowerAttorneyPropertyDocument extends org.apache.xmlbeans.XmlOb
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? ClassLookup.documentClass = ClassLookup.classForName("ca.galberen.ccim.PowerAttorneyPropertyDocument") : ClassLookup.documentClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("powerattorneyproperty217adoctype");
+					"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("powerattorneypropertya375doctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -324,7 +324,7 @@ public interface PowerAttorneyPropertyDocument extends org.apache.xmlbeans.XmlOb
 		 */
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.powerAttorneyPropertyClass == null ? ClassLookup.powerAttorneyPropertyClass = ClassLookup.classForName("ca.galberen.ccim.PowerAttorneyPropertyDocument$PowerAttorneyProperty") : ClassLookup.powerAttorneyPropertyClass).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("powerattorneyproperty38deelemtype");
+						"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("powerattorneyproperty15d9elemtype");
 
 		/**
 		 * Gets the "property" attribute
@@ -517,7 +517,7 @@ public interface PowerAttorneyPropertyDocument extends org.apache.xmlbeans.XmlOb
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.extensionClass == null ? ClassLookup.extensionClass = ClassLookup.classForName("ca.galberen.ccim.PowerAttorneyPropertyDocument$PowerAttorneyProperty$Extension") : ClassLookup.extensionClass).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("extensionf8c5attrtype");
+							"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("extension8f00attrtype");
 
 			/**
 			 * A factory class with static methods for creating instances of this type.
@@ -565,7 +565,7 @@ public interface PowerAttorneyPropertyDocument extends org.apache.xmlbeans.XmlOb
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.phoneNumberClass == null ? ClassLookup.phoneNumberClass = ClassLookup.classForName("ca.galberen.ccim.PowerAttorneyPropertyDocument$PowerAttorneyProperty$PhoneNumber") : ClassLookup.phoneNumberClass).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("phonenumber77ddattrtype");
+							"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("phonenumber4018attrtype");
 
 			/**
 			 * A factory class with static methods for creating instances of this type.
@@ -610,7 +610,7 @@ public interface PowerAttorneyPropertyDocument extends org.apache.xmlbeans.XmlOb
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.addressClass == null ? ClassLookup.addressClass = ClassLookup.classForName("ca.galberen.ccim.PowerAttorneyPropertyDocument$PowerAttorneyProperty$Address") : ClassLookup.addressClass).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("addressf63aattrtype");
+							"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("address0835attrtype");
 
 			/**
 			 * A factory class with static methods for creating instances of this type.
@@ -655,7 +655,7 @@ public interface PowerAttorneyPropertyDocument extends org.apache.xmlbeans.XmlOb
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.nameClass == null ? ClassLookup.nameClass = ClassLookup.classForName("ca.galberen.ccim.PowerAttorneyPropertyDocument$PowerAttorneyProperty$Name") : ClassLookup.nameClass).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("namec0c9attrtype");
+							"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("nameaa04attrtype");
 
 			/**
 			 * A factory class with static methods for creating instances of this type.
@@ -700,7 +700,7 @@ public interface PowerAttorneyPropertyDocument extends org.apache.xmlbeans.XmlOb
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.propertyClass == null ? ClassLookup.propertyClass = ClassLookup.classForName("ca.galberen.ccim.PowerAttorneyPropertyDocument$PowerAttorneyProperty$Property") : ClassLookup.propertyClass).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("property6793attrtype");
+							"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("propertyb04eattrtype");
 
 			/**
 			 * These are looked up from Enum.table, so each one is the same object held in the

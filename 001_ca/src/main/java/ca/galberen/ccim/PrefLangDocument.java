@@ -24,7 +24,7 @@ public interface PrefLangDocument extends XmlObject
      * classes shipped alongside it. PrefLang below reads the same system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PrefLangDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("preflang79c5doctype");
+        XmlBeans.typeSystemForClassLoader(PrefLangDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("preflangd000doctype");
 
     /**
      * Gets the "prefLang" element
@@ -169,7 +169,7 @@ public interface PrefLangDocument extends XmlObject
          * above.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrefLang.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("preflanga398elemtype");
+            XmlBeans.typeSystemForClassLoader(PrefLang.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("preflang9413elemtype");
 
         /**
          * Gets the "value" property

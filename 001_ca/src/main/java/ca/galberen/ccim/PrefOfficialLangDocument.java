@@ -25,7 +25,7 @@ public interface PrefOfficialLangDocument extends XmlObject
      * compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PrefOfficialLangDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("prefofficiallangfc90doctype");
+        XmlBeans.typeSystemForClassLoader(PrefOfficialLangDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("prefofficiallang070bdoctype");
 
     /**
      * Gets the "prefOfficialLang" element
@@ -164,7 +164,7 @@ public interface PrefOfficialLangDocument extends XmlObject
          * through Enum below.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrefOfficialLang.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("prefofficiallang0db8elemtype");
+            XmlBeans.typeSystemForClassLoader(PrefOfficialLang.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("prefofficiallang1633elemtype");
 
         /**
          * Returns the base enum type, so callers cast to Enum to reach this type's constants.

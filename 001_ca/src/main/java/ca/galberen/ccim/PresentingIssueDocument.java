@@ -26,7 +26,7 @@ public interface PresentingIssueDocument extends XmlObject
       XmlBeans.typeSystemForClassLoader(
           PresentingIssueDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-              "presentingissue7a14doctype");
+              "presentingissuef78fdoctype");
 
 	/**
 	 * An XML presentingIssue element.
@@ -43,7 +43,7 @@ public interface PresentingIssueDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             PresentingIssue.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-                "presentingissue7752elemtype");
+                "presentingissue3b4delemtype");
 
     /**
      * Gets the "type" attribute
@@ -80,7 +80,7 @@ public interface PresentingIssueDocument extends XmlObject
           XmlBeans.typeSystemForClassLoader(
               Type.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-                  "typee52cattrtype");
+                  "type94a7attrtype");
 
       /**
        * Returns one of the Enum singletons below, so results can be compared with ==.

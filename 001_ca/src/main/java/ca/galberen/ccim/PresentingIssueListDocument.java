@@ -24,7 +24,7 @@ public interface PresentingIssueListDocument extends XmlObject
       XmlBeans.typeSystemForClassLoader(
           PresentingIssueListDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-              "presentingissuelist4ad2doctype");
+              "presentingissuelistaecddoctype");
 
 	/**
 	 * An XML presentingIssueList element.
@@ -41,7 +41,7 @@ public interface PresentingIssueListDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             PresentingIssueList.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-                "presentingissuelist9eceelemtype");
+                "presentingissuelistafc9elemtype");
 
     /**
      * Gets array of all "presentingIssue" elements
@@ -128,7 +128,7 @@ public interface PresentingIssueListDocument extends XmlObject
           XmlBeans.typeSystemForClassLoader(
               OtherIssues.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-                  "otherissues77a0attrtype");
+                  "otherissues0e1battrtype");
 
       /**
        * A factory class with static methods for creating instances

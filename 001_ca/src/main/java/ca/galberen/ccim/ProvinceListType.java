@@ -14,7 +14,7 @@ public interface ProvinceListType extends org.apache.xmlbeans.XmlString
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvinceListType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("provincelisttypea2actype");
+        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("provincelisttype7227type");
     
     /**
      * Returns the value as the base enum type. Cast it to Enum to compare with the constants

@@ -14,7 +14,7 @@ public interface PsychiatricAdditionalInfoDocument extends org.apache.xmlbeans.X
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PsychiatricAdditionalInfoDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("psychiatricadditionalinfoc702doctype");
+        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("psychiatricadditionalinfo0efddoctype");
     
     /**
      * Gets the "psychiatricAdditionalInfo" element
@@ -50,7 +50,7 @@ public interface PsychiatricAdditionalInfoDocument extends org.apache.xmlbeans.X
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PsychiatricAdditionalInfo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("psychiatricadditionalinfo6d6eelemtype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("psychiatricadditionalinfof669elemtype");
         
         /**
          * A factory class with static methods for creating instances

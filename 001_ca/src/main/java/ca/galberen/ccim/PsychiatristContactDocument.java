@@ -18,7 +18,7 @@ public interface PsychiatristContactDocument extends org.apache.xmlbeans.XmlObje
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (ca.galberen.ccim.PsychiatristContactDocument.class.getClassLoader()),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-                    "psychiatristcontacte6f4doctype");
+                    "psychiatristcontact5384doctype");
 
 
     ca.galberen.ccim.PsychiatristContactDocument.PsychiatristContact getPsychiatristContact();
@@ -208,7 +208,7 @@ public interface PsychiatristContactDocument extends org.apache.xmlbeans.XmlObje
                 (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         (ca.galberen.ccim.PsychiatristContactDocument.PsychiatristContact.class.getClassLoader()),
                         "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-                        "psychiatristcontactb590elemtype");
+                        "psychiatristcontact85f7elemtype");
 
 
         /**
@@ -296,7 +296,7 @@ public interface PsychiatristContactDocument extends org.apache.xmlbeans.XmlObje
                     (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ca.galberen.ccim.PsychiatristContactDocument.PsychiatristContact.Psychiatrist.class.getClassLoader()),
                             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-                            "psychiatrist8db2attrtype");
+                            "psychiatrist6c30attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

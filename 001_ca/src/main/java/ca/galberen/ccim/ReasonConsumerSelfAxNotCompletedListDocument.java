@@ -25,7 +25,7 @@ public interface ReasonConsumerSelfAxNotCompletedListDocument
                                                                                       .classFor("ca.galberen.ccim.ReasonConsumerSelfAxNotCompletedListDocument") : ClassLookup.documentClass)
                                                                                       .getClassLoader(),
                                                                                   "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                                                                              .resolveHandle("reasonconsumerselfaxnotcompletedlist2247doctype");
+                                                                              .resolveHandle("reasonconsumerselfaxnotcompletedlist8202doctype");
 
   /**
    * Gets the "ReasonConsumerSelfAxNotCompletedList" element
@@ -57,7 +57,7 @@ public interface ReasonConsumerSelfAxNotCompletedListDocument
                                                     .classFor("ca.galberen.ccim.ReasonConsumerSelfAxNotCompletedListDocument$ReasonConsumerSelfAxNotCompletedList") : ClassLookup.listClass)
                                                     .getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                                            .resolveHandle("reasonconsumerselfaxnotcompletedlist8f58elemtype");
+                                            .resolveHandle("reasonconsumerselfaxnotcompletedlist4fd3elemtype");
 
     /**
      * Gets array of all "value" elements
@@ -173,7 +173,7 @@ public interface ReasonConsumerSelfAxNotCompletedListDocument
                                                       .classFor("ca.galberen.ccim.ReasonConsumerSelfAxNotCompletedListDocument$ReasonConsumerSelfAxNotCompletedList$Value") : ClassLookup.valueClass)
                                                       .getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                                              .resolveHandle("value4135elemtype");
+                                              .resolveHandle("valueeb70elemtype");
 
       public static final Enum X      = Enum.forString("");
       public static final Enum CMFLVL = Enum.forString("CMFLVL");
@@ -297,7 +297,7 @@ public interface ReasonConsumerSelfAxNotCompletedListDocument
                                                           "ca.galberen.ccim.ReasonConsumerSelfAxNotCompletedListDocument$ReasonConsumerSelfAxNotCompletedList$OtherReason") : ClassLookup.otherReasonClass)
                                                       .getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                                              .resolveHandle("otherreason8734attrtype");
+                                              .resolveHandle("otherreason5cafattrtype");
 
       /**
        * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ReasonForOCANDocument extends org.apache.xmlbeans.XmlObject {
    * lookups. Every factory below passes this type, so the handle string must match an entry in
    * that type system.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SchemaClassHelper.reasonForOCANDocumentClass == null ? SchemaClassHelper.reasonForOCANDocumentClass = SchemaClassHelper.classForName("ca.galberen.ccim.ReasonForOCANDocument") : SchemaClassHelper.reasonForOCANDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("reasonforocan2568doctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SchemaClassHelper.reasonForOCANDocumentClass == null ? SchemaClassHelper.reasonForOCANDocumentClass = SchemaClassHelper.classForName("ca.galberen.ccim.ReasonForOCANDocument") : SchemaClassHelper.reasonForOCANDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("reasonforocanb1e3doctype");
 
   /**
    * Gets the "ReasonForOCAN" element.
@@ -39,7 +39,7 @@ public interface ReasonForOCANDocument extends org.apache.xmlbeans.XmlObject {
      * Same lookup as the document type, for the element's own complex type; the handle must exist
      * in the same type system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SchemaClassHelper.reasonForOCANClass == null ? SchemaClassHelper.reasonForOCANClass = SchemaClassHelper.classForName("ca.galberen.ccim.ReasonForOCANDocument$ReasonForOCAN") : SchemaClassHelper.reasonForOCANClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("reasonforocand9baelemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SchemaClassHelper.reasonForOCANClass == null ? SchemaClassHelper.reasonForOCANClass = SchemaClassHelper.classForName("ca.galberen.ccim.ReasonForOCANDocument$ReasonForOCAN") : SchemaClassHelper.reasonForOCANClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("reasonforocan8bb5elemtype");
 
     /**
      * Gets the "Value" attribute
@@ -121,7 +121,7 @@ public interface ReasonForOCANDocument extends org.apache.xmlbeans.XmlObject {
        * Type of the optional Other attribute, resolved through the same type system as the
        * element.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SchemaClassHelper.reasonForOCANOtherClass == null ? SchemaClassHelper.reasonForOCANOtherClass = SchemaClassHelper.classForName("ca.galberen.ccim.ReasonForOCANDocument$ReasonForOCAN$Other") : SchemaClassHelper.reasonForOCANOtherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("other0432attrtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SchemaClassHelper.reasonForOCANOtherClass == null ? SchemaClassHelper.reasonForOCANOtherClass = SchemaClassHelper.classForName("ca.galberen.ccim.ReasonForOCANDocument$ReasonForOCAN$Other") : SchemaClassHelper.reasonForOCANOtherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("otherf02dattrtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -157,7 +157,7 @@ public interface ReasonForOCANDocument extends org.apache.xmlbeans.XmlObject {
       /**
        * Type of the Value attribute, restricted to the four strings in Enum below.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SchemaClassHelper.reasonForOCANValueClass == null ? SchemaClassHelper.reasonForOCANValueClass = SchemaClassHelper.classForName("ca.galberen.ccim.ReasonForOCANDocument$ReasonForOCAN$Value") : SchemaClassHelper.reasonForOCANValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("value7a53attrtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SchemaClassHelper.reasonForOCANValueClass == null ? SchemaClassHelper.reasonForOCANValueClass = SchemaClassHelper.classForName("ca.galberen.ccim.ReasonForOCANDocument$ReasonForOCAN$Value") : SchemaClassHelper.reasonForOCANValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("valued30eattrtype");
 
       /**
        * Gets the enum value

@@ -12,7 +12,7 @@ public interface ReferalListItemType extends org.apache.xmlbeans.XmlString
      * same Class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLookup.referalListItemTypeClass != null? ClassLookup.referalListItemTypeClass : (ClassLookup.referalListItemTypeClass = ClassLookup.classForName("ca.galberen.ccim.ReferalListItemType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("referallistitemtype75a8type");
+        XmlBeans.typeSystemForClassLoader((ClassLookup.referalListItemTypeClass != null? ClassLookup.referalListItemTypeClass : (ClassLookup.referalListItemTypeClass = ClassLookup.classForName("ca.galberen.ccim.ReferalListItemType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("referallistitemtypefa43type");
     
     /**
      * Returns the current text as one of the shared Enum instances, so it can be compared with ==

@@ -22,7 +22,7 @@ public interface ReferralDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     ReferralDocumentClasses.referralDocumentClass.getClassLoader(),"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                    .resolveHandle("referraldbb1doctype");
+                    .resolveHandle("referral12ecdoctype");
 
     /**
      * Gets the "referral" element
@@ -52,7 +52,7 @@ public interface ReferralDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         ReferralDocumentClasses.referralDocumentReferralClass.getClassLoader(),"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                        .resolveHandle("referral7818elemtype");
+                        .resolveHandle("referralc893elemtype");
 
         /**
          * Gets the "optimal" value
@@ -275,7 +275,7 @@ public interface ReferralDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ReferralDocumentClasses.referralDocumentReferralStatusClass.getClassLoader(),"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                            .resolveHandle("status6d2aattrtype");
+                            .resolveHandle("status7325attrtype");
 
             /**
              * Returns the table member for the current text. Cast it to Status.Enum to switch on
@@ -447,7 +447,7 @@ public interface ReferralDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ReferralDocumentClasses.referralDocumentReferralDifferenceReasonClass.getClassLoader(),"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                            .resolveHandle("differencereason6319attrtype");
+                            .resolveHandle("differencereason4854attrtype");
 
             /**
              * Cast the result to DifferenceReason.Enum to switch on the INT_ codes.
@@ -622,7 +622,7 @@ public interface ReferralDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ReferralDocumentClasses.referralDocumentReferralSpecifyActualClass.getClassLoader(),"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                            .resolveHandle("specifyactual76cfattrtype");
+                            .resolveHandle("specifyactualdc8aattrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -665,7 +665,7 @@ public interface ReferralDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ReferralDocumentClasses.referralDocumentReferralSpecifyOptimalClass.getClassLoader(),"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-                            .resolveHandle("specifyoptimaldd19attrtype");
+                            .resolveHandle("specifyoptimal4254attrtype");
 
             /**
              * A factory class with static methods for creating instances

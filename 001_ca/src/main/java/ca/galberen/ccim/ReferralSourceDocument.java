@@ -31,7 +31,7 @@ public interface ReferralSourceDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ReferralSourceDocumentClassCache.referralSourceDocumentClass == null ? (ReferralSourceDocumentClassCache.referralSourceDocumentClass = ReferralSourceDocumentClassCache.loadClass("ca.galberen.ccim.ReferralSourceDocument")) : ReferralSourceDocumentClassCache.referralSourceDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("referralsource58acdoctype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("referralsourcea827doctype");
 
     /**
      * Gets the "referralsource" element
@@ -202,7 +202,7 @@ public interface ReferralSourceDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ReferralSourceDocumentClassCache.referralSourceClass == null ? (ReferralSourceDocumentClassCache.referralSourceClass = ReferralSourceDocumentClassCache.loadClass("ca.galberen.ccim.ReferralSourceDocument$ReferralSource")) : ReferralSourceDocumentClassCache.referralSourceClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("referralsource5f78elemtype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("referralsourceb7f3elemtype");
 
         /**
          * Gets the "value" attribute
@@ -294,7 +294,7 @@ public interface ReferralSourceDocument extends XmlObject {
              */
             public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ReferralSourceDocumentClassCache.referralSourceValueClass == null ? (ReferralSourceDocumentClassCache.referralSourceValueClass = ReferralSourceDocumentClassCache.loadClass("ca.galberen.ccim.ReferralSourceDocument$ReferralSource$Value")) : ReferralSourceDocumentClassCache.referralSourceValueClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("value3dd1attrtype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("value8d0cattrtype");
 
             /**
              * Returns the current attribute text as its singleton entry from Enum.table.

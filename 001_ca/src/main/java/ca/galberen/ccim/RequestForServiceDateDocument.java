@@ -36,7 +36,7 @@ public interface RequestForServiceDateDocument extends XmlObject {
                      ))
                      : RequestForServiceDateDocumentLoader.requestForServiceDateDocumentClass
                ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-         ).resolveHandle("requestforservicedatee32bdoctype");
+         ).resolveHandle("requestforservicedatebde6doctype");
 
    /**
     * Returns the element's text as a plain string without the schema type.

@@ -36,7 +36,7 @@ public interface ResidenceSupportDocument extends XmlObject {
             ))
             : ResidenceSupportDocumentLoader.residenceSupportDocumentClass
       ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-   ).resolveHandle("residencesupportedfddoctype");
+   ).resolveHandle("residencesupportce38doctype");
 
    /**
     * Returns the element's value as an Enum constant, for code that compares constants.
@@ -239,7 +239,7 @@ public interface ResidenceSupportDocument extends XmlObject {
                ))
                : ResidenceSupportDocumentLoader.residenceSupportClass
          ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306"
-      ).resolveHandle("residencesupportb498elemtype");
+      ).resolveHandle("residencesupport6513elemtype");
       /**
        * The first use of Enum.forString initializes Enum and its table, so every constant here
        * refers to one of the shared table instances.

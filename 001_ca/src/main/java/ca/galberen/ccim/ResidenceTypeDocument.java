@@ -28,7 +28,7 @@ public interface ResidenceTypeDocument extends XmlObject {
     * Resolved once, when the interface is initialised. Every factory below creates or parses
     * against this handle.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResidenceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("residencetype33e2doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResidenceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("residencetypea3dddoctype");
 
    /**
     * Returns the single ResidenceType child of the document.
@@ -47,7 +47,7 @@ public interface ResidenceTypeDocument extends XmlObject {
     * other has isSet/unset methods here.
     */
    public interface ResidenceType extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResidenceTypeDocument.ResidenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("residencetypec2aeelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResidenceTypeDocument.ResidenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("residencetype3ba9elemtype");
 
       /**
        * Typed view of the value attribute. Compare results by identity against the Value
@@ -85,7 +85,7 @@ public interface ResidenceTypeDocument extends XmlObject {
        * with an int code.
        */
       public interface Value extends XmlString {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResidenceTypeDocument.ResidenceType.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("value6347attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResidenceTypeDocument.ResidenceType.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("value8302attrtype");
          /**
           * These are obtained through forString, so they are the same instances held in
           * Enum.table. That is why == comparison with getValue() results works.
@@ -234,7 +234,7 @@ public interface ResidenceTypeDocument extends XmlObject {
        * Unrestricted string type for the other attribute's text.
        */
       public interface Other extends XmlString {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResidenceTypeDocument.ResidenceType.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("othered26attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResidenceTypeDocument.ResidenceType.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("othera021attrtype");
 
          public static final class Factory {
             /**

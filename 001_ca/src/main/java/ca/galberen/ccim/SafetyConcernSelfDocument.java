@@ -11,7 +11,7 @@ public interface SafetyConcernSelfDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SafetyConcernSelfDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("safetyconcernself7e5cdoctype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("safetyconcernselfd1d7doctype");
 
     /**
      * Gets the "safetyConcernSelf" element.
@@ -43,7 +43,7 @@ public interface SafetyConcernSelfDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SafetyConcernSelf.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("safetyconcernself6822elemtype");
+                        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("safetyconcernself081delemtype");
 
         /**
          * Each constant is looked up in Enum's table, so its string must match a table entry

@@ -11,7 +11,7 @@ public interface SafetyToSelfRiskDocument extends org.apache.xmlbeans.XmlObject 
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SafetyToSelfRiskDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("safetytoselfrisk389cdoctype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("safetytoselfrisk3c17doctype");
 
     /**
      * Gets the "safetyToSelfRisk" element.
@@ -43,7 +43,7 @@ public interface SafetyToSelfRiskDocument extends org.apache.xmlbeans.XmlObject 
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SafetyToSelfRisk.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("safetytoselfrisk9a38elemtype");
+                        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("safetytoselfrisk02b3elemtype");
 
         /**
          * Each constant is looked up in Enum's table, so its string must match a table entry

@@ -31,7 +31,7 @@ public interface SafetyToSelfRiskListDocument extends XmlObject {
 							"ca.galberen.ccim.SafetyToSelfRiskListDocument"))
 					: ClassLiterals.cachedClassSafetyToSelfRiskListDocument).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-			.resolveHandle("safetytoselfrisklist855adoctype");
+			.resolveHandle("safetytoselfrisklist6f55doctype");
 
 	SafetyToSelfRiskList getSafetyToSelfRiskList();
 
@@ -183,7 +183,7 @@ public interface SafetyToSelfRiskListDocument extends XmlObject {
 						: ClassLiterals.cachedClassSafetyToSelfRiskListDocumentSafetyToSelfRiskList)
 								.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-				.resolveHandle("safetytoselfrisklistadf8elemtype");
+				.resolveHandle("safetytoselfriskliste673elemtype");
 
 		/**
 		 * The plain accessors convert to enum values. The x-accessors return the XmlObjects that
@@ -278,7 +278,7 @@ public interface SafetyToSelfRiskListDocument extends XmlObject {
 							: ClassLiterals.cachedClassSafetyToSelfRiskListDocumentSafetyToSelfRiskListOtherSafetyToSelfRisk)
 									.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-					.resolveHandle("othersafetytoselfriskfed8attrtype");
+					.resolveHandle("othersafetytoselfrisk5f53attrtype");
 
 			public static final class Factory {
 				/**

@@ -18,7 +18,7 @@ public interface SelfClientRecordType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ca.galberen.ccim.SelfClientRecordType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-            "selfclientrecordtypecc26type");
+            "selfclientrecordtypebf21type");
 
     ClientIDDocument.ClientID getClientID();
 

@@ -26,7 +26,7 @@ public interface SelfDomainItemType extends XmlObject
      * without overflow.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((SelfDomainItemTypeLoader.selfDomainItemTypeClass != null ? SelfDomainItemTypeLoader.selfDomainItemTypeClass : (SelfDomainItemTypeLoader.selfDomainItemTypeClass = SelfDomainItemTypeLoader.classForName("ca.galberen.ccim.SelfDomainItemType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("selfdomainitemtype3b21type");
+        XmlBeans.typeSystemForClassLoader((SelfDomainItemTypeLoader.selfDomainItemTypeClass != null ? SelfDomainItemTypeLoader.selfDomainItemTypeClass : (SelfDomainItemTypeLoader.selfDomainItemTypeClass = SelfDomainItemTypeLoader.classForName("ca.galberen.ccim.SelfDomainItemType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("selfdomainitemtypec65ctype");
     
     /**
      * Gets the "NeedRating" element

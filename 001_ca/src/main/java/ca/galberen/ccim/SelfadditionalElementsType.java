@@ -21,7 +21,7 @@ public interface SelfadditionalElementsType extends XmlObject
      * each has only get, set and addNew.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((SelfadditionalElementsTypeLoader.selfadditionalElementsTypeClass != null ? SelfadditionalElementsTypeLoader.selfadditionalElementsTypeClass : (SelfadditionalElementsTypeLoader.selfadditionalElementsTypeClass = SelfadditionalElementsTypeLoader.classForName("ca.galberen.ccim.SelfadditionalElementsType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("selfadditionalelementstype2908type");
+        XmlBeans.typeSystemForClassLoader((SelfadditionalElementsTypeLoader.selfadditionalElementsTypeClass != null ? SelfadditionalElementsTypeLoader.selfadditionalElementsTypeClass : (SelfadditionalElementsTypeLoader.selfadditionalElementsTypeClass = SelfadditionalElementsTypeLoader.classForName("ca.galberen.ccim.SelfadditionalElementsType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("selfadditionalelementstypeed83type");
     
     /**
      * Gets the "ClientStrengths" element

@@ -17,7 +17,7 @@ public interface ServiceDecisionDateDocument extends org.apache.xmlbeans.XmlObje
      * initialization fails and no Factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceDecisionDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("servicedecisiondatef081doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceDecisionDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("servicedecisiondate03bcdoctype");
     
     /**
      * Gets the "ServiceDecisionDate" element

@@ -17,7 +17,7 @@ public interface ServiceDeliveryLHINDocument extends org.apache.xmlbeans.XmlObje
      * constants, and the x-forms work with the typed XML value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceDeliveryLHINDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("servicedeliverylhin95acdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceDeliveryLHINDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("servicedeliverylhina527doctype");
     
     /**
      * Gets the "ServiceDeliveryLHIN" element

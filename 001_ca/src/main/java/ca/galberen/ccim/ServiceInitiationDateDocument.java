@@ -17,7 +17,7 @@ public interface ServiceInitiationDateDocument extends org.apache.xmlbeans.XmlOb
      * x-accessors read and write the same element, the latter as OCANStringDateType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceInitiationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("serviceinitiationdate46e1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceInitiationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("serviceinitiationdatea21cdoctype");
     
     /**
      * Gets the "ServiceInitiationDate" element

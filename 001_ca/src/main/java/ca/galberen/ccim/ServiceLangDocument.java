@@ -31,7 +31,7 @@ public interface ServiceLangDocument extends XmlObject
      * loader, or this type cannot be resolved.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ServiceLangDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("servicelang27c5doctype");
+      XmlBeans.typeSystemForClassLoader(ServiceLangDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("servicelangfe00doctype");
     
     /**
      * Gets the "serviceLang" element
@@ -60,7 +60,7 @@ public interface ServiceLangDocument extends XmlObject
          * the document and its element come from one schema.
          */
         public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(ServiceLang.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("servicelang0074elemtype");
+          XmlBeans.typeSystemForClassLoader(ServiceLang.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("servicelangc5efelemtype");
         
         /**
          * Gets the "value" attribute

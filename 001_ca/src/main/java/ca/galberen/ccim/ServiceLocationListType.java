@@ -10,7 +10,7 @@ public interface ServiceLocationListType
      * same Class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRef.cachedType == null ? (ClassRef.cachedType = ClassRef.classForName("ca.galberen.ccim.ServiceLocationListType")) : ClassRef.cachedType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("servicelocationlisttypee3f4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRef.cachedType == null ? (ClassRef.cachedType = ClassRef.classForName("ca.galberen.ccim.ServiceLocationListType")) : ClassRef.cachedType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("servicelocationlisttype914ftype");
     
     /**
      * Returns one of the Enum constants below, matched by the string content of this value.

@@ -23,7 +23,7 @@ public interface ServiceOrgDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ServiceOrgDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("serviceorg5943doctype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("serviceorga5fedoctype");
 
     /**
      * Gets the "serviceOrg" element
@@ -53,7 +53,7 @@ public interface ServiceOrgDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 ServiceOrgDocument.ServiceOrg.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("serviceorgdb58elemtype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("serviceorg9bd3elemtype");
 
         /**
          * Gets the "LHIN" element
@@ -216,7 +216,7 @@ public interface ServiceOrgDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     ServiceOrgDocument.ServiceOrg.NameOther.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("nameother9c85attrtype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("nameother02c0attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -262,7 +262,7 @@ public interface ServiceOrgDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     ServiceOrgDocument.ServiceOrg.NumberOther.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("numberother7a87attrtype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("numberother0a42attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -303,7 +303,7 @@ public interface ServiceOrgDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     ServiceOrgDocument.ServiceOrg.Number.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("number0e41attrtype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("number717cattrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -343,7 +343,7 @@ public interface ServiceOrgDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     ServiceOrgDocument.ServiceOrg.Name.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("name2583attrtype");
+                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("namea23eattrtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface ServiceRecipientLHINDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ServiceRecipientLHINDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("servicerecipientlhin3119doctype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("servicerecipientlhin9654doctype");
 
     /**
      * Gets the "ServiceRecipientLHIN" element

@@ -19,7 +19,7 @@ public interface ServiceRecipientLocationDocument extends XmlObject {
 					ServiceRecipientLocationDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-					.resolveHandle("servicerecipientlocation6dcddoctype");
+					.resolveHandle("servicerecipientlocation6a08doctype");
     
 	/**
      * Gets the "ServiceRecipientLocation" element

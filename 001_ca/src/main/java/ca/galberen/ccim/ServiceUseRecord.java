@@ -20,7 +20,7 @@ public interface ServiceUseRecord extends XmlObject {
 					ServiceUseRecord.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-					.resolveHandle("serviceuserecord7507type");
+					.resolveHandle("serviceuserecorde4c2type");
     
 	/**
      * Gets the "OCANLead" element

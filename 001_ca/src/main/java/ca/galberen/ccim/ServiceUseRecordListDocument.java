@@ -27,7 +27,7 @@ public interface ServiceUseRecordListDocument extends XmlObject {
      * Refs field so later resolutions skip Class.forName. The type system name and the handle
      * string must both match the compiled schema resources visible to this class's loader.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ServiceUseRecordListDocumentRefs.serviceUseRecordListDocumentClass == null ? (ServiceUseRecordListDocumentRefs.serviceUseRecordListDocumentClass = ServiceUseRecordListDocumentRefs.classForName("ca.galberen.ccim.ServiceUseRecordListDocument")) : ServiceUseRecordListDocumentRefs.serviceUseRecordListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("serviceuserecordlist6655doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ServiceUseRecordListDocumentRefs.serviceUseRecordListDocumentClass == null ? (ServiceUseRecordListDocumentRefs.serviceUseRecordListDocumentClass = ServiceUseRecordListDocumentRefs.classForName("ca.galberen.ccim.ServiceUseRecordListDocument")) : ServiceUseRecordListDocumentRefs.serviceUseRecordListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("serviceuserecordlist6890doctype");
 
     ServiceUseRecordList getServiceUseRecordList();
 
@@ -154,7 +154,7 @@ public interface ServiceUseRecordListDocument extends XmlObject {
          * Same lookup pattern with its own cache field. Class.forName needs the binary name, so
          * the nested interface is written with '$', not '.'.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ServiceUseRecordListDocumentRefs.serviceUseRecordListClass == null ? (ServiceUseRecordListDocumentRefs.serviceUseRecordListClass = ServiceUseRecordListDocumentRefs.classForName("ca.galberen.ccim.ServiceUseRecordListDocument$ServiceUseRecordList")) : ServiceUseRecordListDocumentRefs.serviceUseRecordListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("serviceuserecordlistc398elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ServiceUseRecordListDocumentRefs.serviceUseRecordListClass == null ? (ServiceUseRecordListDocumentRefs.serviceUseRecordListClass = ServiceUseRecordListDocumentRefs.classForName("ca.galberen.ccim.ServiceUseRecordListDocument$ServiceUseRecordList")) : ServiceUseRecordListDocumentRefs.serviceUseRecordListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("serviceuserecordlistb413elemtype");
 
         ServiceUseRecord[] getServiceUseRecordArray();
 

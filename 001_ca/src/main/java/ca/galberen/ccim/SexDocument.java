@@ -34,7 +34,7 @@ public interface SexDocument
                     == null ? (SexDocumentRefs.sexDocumentClass = SexDocumentRefs.classForName("ca.galberen.ccim.SexDocument")) : SexDocumentRefs.sexDocumentClass)
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-            "sexd808doctype");
+            "sexdc83doctype");
 
     /**
      * Returns the value as one of the shared Enum constants.
@@ -169,7 +169,7 @@ public interface SexDocument
                         == null ? (SexDocumentRefs.sexClass = SexDocumentRefs.classForName("ca.galberen.ccim.SexDocument$Sex")) : SexDocumentRefs.sexClass)
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle(
-                "sex12baelemtype");
+                "sex84b5elemtype");
         /**
          * Calling forString initializes Enum first, so its table is built before these constants
          * are looked up.

@@ -31,7 +31,7 @@ public interface SexualOrientationDocument extends XmlObject {
      * loader. The Class is cached in ClassLiterals and loaded by name only while the cached field
      * is still null.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass != null ? ClassLiterals.documentClass : (ClassLiterals.documentClass = ClassLiterals.classForName("ca.galberen.ccim.SexualOrientationDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("sexualorientation97b8doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass != null ? ClassLiterals.documentClass : (ClassLiterals.documentClass = ClassLiterals.classForName("ca.galberen.ccim.SexualOrientationDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("sexualorientation2033doctype");
 
     /**
      * Returns the single sexualOrientation element of this document.
@@ -158,7 +158,7 @@ public interface SexualOrientationDocument extends XmlObject {
          * Resolved from the same type system as the document type, through this interface's own
          * class loader.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.sexualOrientationClass != null ? ClassLiterals.sexualOrientationClass : (ClassLiterals.sexualOrientationClass = ClassLiterals.classForName("ca.galberen.ccim.SexualOrientationDocument$SexualOrientation"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("sexualorientation54daelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.sexualOrientationClass != null ? ClassLiterals.sexualOrientationClass : (ClassLiterals.sexualOrientationClass = ClassLiterals.classForName("ca.galberen.ccim.SexualOrientationDocument$SexualOrientation"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("sexualorientationded5elemtype");
 
         /**
          * Gives the value as one of the nine Enum constants below. xgetValue gives the underlying
@@ -205,7 +205,7 @@ public interface SexualOrientationDocument extends XmlObject {
          * String type for the other field. It holds no enumeration.
          */
         public interface Other extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.otherClass != null ? ClassLiterals.otherClass : (ClassLiterals.otherClass = ClassLiterals.classForName("ca.galberen.ccim.SexualOrientationDocument$SexualOrientation$Other"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("other8752attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.otherClass != null ? ClassLiterals.otherClass : (ClassLiterals.otherClass = ClassLiterals.classForName("ca.galberen.ccim.SexualOrientationDocument$SexualOrientation$Other"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("other4b4dattrtype");
 
             public static final class Factory {
                 /**
@@ -233,7 +233,7 @@ public interface SexualOrientationDocument extends XmlObject {
          * String type restricted to the nine codes listed here.
          */
         public interface Value extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.valueClass != null ? ClassLiterals.valueClass : (ClassLiterals.valueClass = ClassLiterals.classForName("ca.galberen.ccim.SexualOrientationDocument$SexualOrientation$Value"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("value4c73attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.valueClass != null ? ClassLiterals.valueClass : (ClassLiterals.valueClass = ClassLiterals.classForName("ca.galberen.ccim.SexualOrientationDocument$SexualOrientation$Value"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("valuebd2eattrtype");
             /**
              * Fetched through Enum.forString, so each constant is the same instance held in
              * Enum.table. That lets these constants be compared with ==.

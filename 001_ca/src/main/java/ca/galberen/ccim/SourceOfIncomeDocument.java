@@ -24,7 +24,7 @@ public interface SourceOfIncomeDocument extends XmlObject
         (SourceOfIncomeDocumentClassHelper.documentClass == null
             ? (SourceOfIncomeDocumentClassHelper.documentClass = SourceOfIncomeDocumentClassHelper.loadClass("ca.galberen.ccim.SourceOfIncomeDocument"))
             : SourceOfIncomeDocumentClassHelper.documentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("sourceofincome716fdoctype");
+        "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("sourceofincome4f2adoctype");
     
     /**
      * Gets the "SourceOfIncome" element
@@ -56,7 +56,7 @@ public interface SourceOfIncomeDocument extends XmlObject
             (SourceOfIncomeDocumentClassHelper.sourceOfIncomeClass == null
                 ? (SourceOfIncomeDocumentClassHelper.sourceOfIncomeClass = SourceOfIncomeDocumentClassHelper.loadClass("ca.galberen.ccim.SourceOfIncomeDocument$SourceOfIncome"))
                 : SourceOfIncomeDocumentClassHelper.sourceOfIncomeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("sourceofincome9dd8elemtype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("sourceofincome3e53elemtype");
         
         /**
          * Gets the "value" attribute
@@ -146,7 +146,7 @@ public interface SourceOfIncomeDocument extends XmlObject
                 (SourceOfIncomeDocumentClassHelper.sourceOfIncomeOtherClass == null
                     ? (SourceOfIncomeDocumentClassHelper.sourceOfIncomeOtherClass = SourceOfIncomeDocumentClassHelper.loadClass("ca.galberen.ccim.SourceOfIncomeDocument$SourceOfIncome$Other"))
                     : SourceOfIncomeDocumentClassHelper.sourceOfIncomeOtherClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("other0a50attrtype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("other64cbattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -188,7 +188,7 @@ public interface SourceOfIncomeDocument extends XmlObject
                 (SourceOfIncomeDocumentClassHelper.sourceOfIncomeValueClass == null
                     ? (SourceOfIncomeDocumentClassHelper.sourceOfIncomeValueClass = SourceOfIncomeDocumentClassHelper.loadClass("ca.galberen.ccim.SourceOfIncomeDocument$SourceOfIncome$Value"))
                     : SourceOfIncomeDocumentClassHelper.sourceOfIncomeValueClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("value7c31attrtype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("value136cattrtype");
             
             /**
              * Each constant is looked up by string in the Enum table, so the spelling must match a

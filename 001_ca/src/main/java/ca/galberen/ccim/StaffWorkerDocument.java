@@ -22,7 +22,7 @@ public interface StaffWorkerDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StaffWorkerDocument.class.getClassLoader(),
-                                                            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staffworker4940doctype");
+                                                            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staffworker97bbdoctype");
     
     /**
      * Gets the "StaffWorker" element
@@ -52,7 +52,7 @@ public interface StaffWorkerDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StaffWorker.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staffworker902aelemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("staffworkerd625elemtype");
         
         /**
          * Gets the "name" attribute
@@ -153,7 +153,7 @@ public interface StaffWorkerDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(),
-                                                                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("namefb95attrtype");
+                                                                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("nameedd0attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -190,7 +190,7 @@ public interface StaffWorkerDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PhoneNumber.class.getClassLoader(),
-                                                                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("phonenumber04a9attrtype");
+                                                                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("phonenumber55e4attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -226,7 +226,7 @@ public interface StaffWorkerDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Extension.class.getClassLoader(),
-                                                                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("extension0991attrtype");
+                                                                    "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("extension28ccattrtype");
             
             /**
              * A factory class with static methods for creating instances

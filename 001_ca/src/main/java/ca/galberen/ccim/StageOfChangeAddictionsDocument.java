@@ -22,7 +22,7 @@ public interface StageOfChangeAddictionsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StageOfChangeAddictionsDocument.class.getClassLoader(),
-                                                            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("stageofchangeaddictionsd82bdoctype");
+                                                            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("stageofchangeaddictions72e6doctype");
     
     /**
      * Gets the "stageOfChangeAddictions" element
@@ -57,7 +57,7 @@ public interface StageOfChangeAddictionsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StageOfChangeAddictions.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("stageofchangeaddictions05c0elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("stageofchangeaddictionsb43belemtype");
         
         /**
          * Taken from the table rather than constructed, so each constant is the same instance that

@@ -36,7 +36,7 @@ public interface StageOfChangeAlcoholDocument extends XmlObject {
                   .loadClass("ca.galberen.ccim.StageOfChangeAlcoholDocument"))
               : StageOfChangeAlcoholDocumentHelper.classStageOfChangeAlcoholDocument)
       ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-      .resolveHandle("stageofchangealcohol2d5ddoctype");
+      .resolveHandle("stageofchangealcohol1598doctype");
 
   /**
    * Returns the element value as an Enum constant. Compare it with == against the constants in
@@ -210,7 +210,7 @@ public interface StageOfChangeAlcoholDocument extends XmlObject {
                 .classStageOfChangeAlcoholDocumentStageOfChangeAlcohol)
         ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-        .resolveHandle("stageofchangealcohol5a98elemtype");
+        .resolveHandle("stageofchangealcohol8b13elemtype");
 
     /**
      * Typed as the base class. Cast the result to Enum to use the INT_ codes.

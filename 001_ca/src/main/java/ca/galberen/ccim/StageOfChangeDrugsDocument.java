@@ -35,7 +35,7 @@ public interface StageOfChangeDrugsDocument extends XmlObject {
                   .loadClass("ca.galberen.ccim.StageOfChangeDrugsDocument"))
               : StageOfChangeDrugsDocumentHelper.classStageOfChangeDrugsDocument)
       ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-      .resolveHandle("stageofchangedrugsa6e2doctype");
+      .resolveHandle("stageofchangedrugs56dddoctype");
 
   /**
    * Returns the element value as an Enum constant. Compare it with == against the constants in
@@ -209,7 +209,7 @@ public interface StageOfChangeDrugsDocument extends XmlObject {
                 .classStageOfChangeDrugsDocumentStageOfChangeDrugs)
         ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306")
-        .resolveHandle("stageofchangedrugsaeb8elemtype");
+        .resolveHandle("stageofchangedrugs7733elemtype");
 
     /**
      * Typed as the base class. Cast the result to Enum to use the INT_ codes.

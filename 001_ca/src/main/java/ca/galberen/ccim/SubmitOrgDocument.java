@@ -27,7 +27,7 @@ public interface SubmitOrgDocument extends XmlObject
      * system, and all four types here must use the same system name.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader ( ( SubmitOrgDocumentClasses . submitOrgDocumentClass == null ? ( SubmitOrgDocumentClasses . submitOrgDocumentClass = SubmitOrgDocumentClasses . classForName ( "ca.galberen.ccim.SubmitOrgDocument" ) ) : SubmitOrgDocumentClasses . submitOrgDocumentClass ) . getClassLoader ( ), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ) . resolveHandle ( "submitorge0aedoctype" );
+        XmlBeans.typeSystemForClassLoader ( ( SubmitOrgDocumentClasses . submitOrgDocumentClass == null ? ( SubmitOrgDocumentClasses . submitOrgDocumentClass = SubmitOrgDocumentClasses . classForName ( "ca.galberen.ccim.SubmitOrgDocument" ) ) : SubmitOrgDocumentClasses . submitOrgDocumentClass ) . getClassLoader ( ), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ) . resolveHandle ( "submitorgd9a9doctype" );
 
     /**
      * Gets the "submitOrg" element
@@ -56,7 +56,7 @@ public interface SubmitOrgDocument extends XmlObject
          * interface for its child, so both documents must resolve against the same type system.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader ( ( SubmitOrgDocumentClasses . submitOrgClass == null ? ( SubmitOrgDocumentClasses . submitOrgClass = SubmitOrgDocumentClasses . classForName ( "ca.galberen.ccim.SubmitOrgDocument$SubmitOrg" ) ) : SubmitOrgDocumentClasses . submitOrgClass ) . getClassLoader ( ), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ) . resolveHandle ( "submitorgf8c6elemtype" );
+            XmlBeans.typeSystemForClassLoader ( ( SubmitOrgDocumentClasses . submitOrgClass == null ? ( SubmitOrgDocumentClasses . submitOrgClass = SubmitOrgDocumentClasses . classForName ( "ca.galberen.ccim.SubmitOrgDocument$SubmitOrg" ) ) : SubmitOrgDocumentClasses . submitOrgClass ) . getClassLoader ( ), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ) . resolveHandle ( "submitorge3c1elemtype" );
 
         /**
          * Gets the "name" attribute
@@ -135,7 +135,7 @@ public interface SubmitOrgDocument extends XmlObject
              * zeros and other text are kept as written.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader ( ( SubmitOrgDocumentClasses . submitOrgNumberClass == null ? ( SubmitOrgDocumentClasses . submitOrgNumberClass = SubmitOrgDocumentClasses . classForName ( "ca.galberen.ccim.SubmitOrgDocument$SubmitOrg$Number" ) ) : SubmitOrgDocumentClasses . submitOrgNumberClass ) . getClassLoader ( ), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ) . resolveHandle ( "numberd1efattrtype" );
+                XmlBeans.typeSystemForClassLoader ( ( SubmitOrgDocumentClasses . submitOrgNumberClass == null ? ( SubmitOrgDocumentClasses . submitOrgNumberClass = SubmitOrgDocumentClasses . classForName ( "ca.galberen.ccim.SubmitOrgDocument$SubmitOrg$Number" ) ) : SubmitOrgDocumentClasses . submitOrgNumberClass ) . getClassLoader ( ), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ) . resolveHandle ( "number0faaattrtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -178,7 +178,7 @@ public interface SubmitOrgDocument extends XmlObject
              * Type of the name attribute, a plain string type like number.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader ( ( SubmitOrgDocumentClasses . submitOrgNameClass == null ? ( SubmitOrgDocumentClasses . submitOrgNameClass = SubmitOrgDocumentClasses . classForName ( "ca.galberen.ccim.SubmitOrgDocument$SubmitOrg$Name" ) ) : SubmitOrgDocumentClasses . submitOrgNameClass ) . getClassLoader ( ), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ) . resolveHandle ( "named1b1attrtype" );
+                XmlBeans.typeSystemForClassLoader ( ( SubmitOrgDocumentClasses . submitOrgNameClass == null ? ( SubmitOrgDocumentClasses . submitOrgNameClass = SubmitOrgDocumentClasses . classForName ( "ca.galberen.ccim.SubmitOrgDocument$SubmitOrg$Name" ) ) : SubmitOrgDocumentClasses . submitOrgNameClass ) . getClassLoader ( ), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ) . resolveHandle ( "name88ecattrtype" );
 
             /**
              * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface SubmitOrganizationRecordDocument extends XmlObject
      * shared type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader ( ( SubmitOrganizationRecordDocumentClasses . submitOrganizationRecordDocumentClass == null ? ( SubmitOrganizationRecordDocumentClasses . submitOrganizationRecordDocumentClass = SubmitOrganizationRecordDocumentClasses . classForName ( "ca.galberen.ccim.SubmitOrganizationRecordDocument" ) ) : SubmitOrganizationRecordDocumentClasses . submitOrganizationRecordDocumentClass ) . getClassLoader ( ), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ) . resolveHandle ( "submitorganizationrecord07f0doctype" );
+        XmlBeans.typeSystemForClassLoader ( ( SubmitOrganizationRecordDocumentClasses . submitOrganizationRecordDocumentClass == null ? ( SubmitOrganizationRecordDocumentClasses . submitOrganizationRecordDocumentClass = SubmitOrganizationRecordDocumentClasses . classForName ( "ca.galberen.ccim.SubmitOrganizationRecordDocument" ) ) : SubmitOrganizationRecordDocumentClasses . submitOrganizationRecordDocumentClass ) . getClassLoader ( ), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ) . resolveHandle ( "submitorganizationrecord1a6bdoctype" );
 
     /**
      * Gets the "submitOrganizationRecord" element
@@ -59,7 +59,7 @@ public interface SubmitOrganizationRecordDocument extends XmlObject
          * type also changes this record.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader ( ( SubmitOrganizationRecordDocumentClasses . submitOrganizationRecordClass == null ? ( SubmitOrganizationRecordDocumentClasses . submitOrganizationRecordClass = SubmitOrganizationRecordDocumentClasses . classForName ( "ca.galberen.ccim.SubmitOrganizationRecordDocument$SubmitOrganizationRecord" ) ) : SubmitOrganizationRecordDocumentClasses . submitOrganizationRecordClass ) . getClassLoader ( ), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ) . resolveHandle ( "submitorganizationrecord78b8elemtype" );
+            XmlBeans.typeSystemForClassLoader ( ( SubmitOrganizationRecordDocumentClasses . submitOrganizationRecordClass == null ? ( SubmitOrganizationRecordDocumentClasses . submitOrganizationRecordClass = SubmitOrganizationRecordDocumentClasses . classForName ( "ca.galberen.ccim.SubmitOrganizationRecordDocument$SubmitOrganizationRecord" ) ) : SubmitOrganizationRecordDocumentClasses . submitOrganizationRecordClass ) . getClassLoader ( ), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306" ) . resolveHandle ( "submitorganizationrecordc133elemtype" );
 
         /**
          * Gets the "submitOrg" element

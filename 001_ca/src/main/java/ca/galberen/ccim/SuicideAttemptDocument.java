@@ -30,7 +30,7 @@ public interface SuicideAttemptDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SuicideAttemptDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("suicideattemptdf32doctype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("suicideattempt324edoctype");
 
     /**
      * Gets the "suicideAttempt" element
@@ -176,7 +176,7 @@ public interface SuicideAttemptDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SuicideAttempt.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("suicideattempt68b4elemtype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("suicideattempt6ad3elemtype");
 
         StringEnumAbstractBase enumValue();
 

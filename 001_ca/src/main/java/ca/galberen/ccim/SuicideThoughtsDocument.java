@@ -30,7 +30,7 @@ public interface SuicideThoughtsDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SuicideThoughtsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("suicidethoughtse11fdoctype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("suicidethoughts6885doctype");
 
     /**
      * Gets the "suicideThoughts" element
@@ -176,7 +176,7 @@ public interface SuicideThoughtsDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SuicideThoughts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("suicidethoughtsa9e0elemtype");
+                "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("suicidethoughts0bb9elemtype");
 
         StringEnumAbstractBase enumValue();
 

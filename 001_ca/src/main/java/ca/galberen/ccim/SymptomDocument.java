@@ -34,7 +34,7 @@ public interface SymptomDocument extends XmlObject
      * document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SymptomDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("symptom1dabdoctype");
+        XmlBeans.typeSystemForClassLoader(SymptomDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("symptomd866doctype");
     
     /**
      * Returns the code as an Enum. Use xgetSymptom when the XML value itself is needed, for
@@ -151,7 +151,7 @@ public interface SymptomDocument extends XmlObject
          * system as the document type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Symptom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("symptom9cc0elemtype");
+            XmlBeans.typeSystemForClassLoader(Symptom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("symptom8b3belemtype");
         
         /**
          * Returns the value as the library's base enum. Cast it to Symptom.Enum to compare it with

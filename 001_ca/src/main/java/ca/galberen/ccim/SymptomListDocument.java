@@ -34,7 +34,7 @@ public interface SymptomListDocument extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SymptomListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("symptomlist4ae9doctype");
+        XmlBeans.typeSystemForClassLoader(SymptomListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("symptomlist4c24doctype");
     
     /**
      * Gets the "symptomList" element
@@ -164,7 +164,7 @@ public interface SymptomListDocument extends XmlObject
          * type's Enum constants and ints apply here too.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SymptomList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("symptomlistf7bcelemtype");
+            XmlBeans.typeSystemForClassLoader(SymptomList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("symptomlistd337elemtype");
         
         /**
          * Gets array of all "symptom" elements
@@ -279,7 +279,7 @@ public interface SymptomListDocument extends XmlObject
              * one.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SymptomComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("symptomcommentse8a1attrtype");
+                XmlBeans.typeSystemForClassLoader(SymptomComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("symptomcomments93dcattrtype");
             
             /**
              * Factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface TimeLivedInCanadaDocument extends org.apache.xmlbeans.XmlObject
      * error loading it surfaces on first use of any of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeLivedInCanadaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("timelivedincanada8920doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeLivedInCanadaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("timelivedincanada3f9bdoctype");
     
     /**
      * Gets the "timeLivedInCanada" element
@@ -166,7 +166,7 @@ public interface TimeLivedInCanadaDocument extends org.apache.xmlbeans.XmlObject
          * bornInCanada has no isSet or unset pair.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.TimeLivedInCanadaDocument.TimeLivedInCanada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("timelivedincanada73aaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.TimeLivedInCanadaDocument.TimeLivedInCanada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("timelivedincanada59a5elemtype");
         
         /**
          * Gets the "bornInCanada" attribute
@@ -251,7 +251,7 @@ public interface TimeLivedInCanadaDocument extends org.apache.xmlbeans.XmlObject
              * This attribute type restricts xs:string to the four values declared below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.TimeLivedInCanadaDocument.TimeLivedInCanada.BornInCanada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("bornincanada2586attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.galberen.ccim.TimeLivedInCanadaDocument.TimeLivedInCanada.BornInCanada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("bornincanadaa081attrtype");
             
             /**
              * Returns one of the Enum constants below, typed as their base class.

@@ -11,7 +11,7 @@ public interface TotalAdmissionsDocument extends org.apache.xmlbeans.XmlObject
      * no isSet or unset pair.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalAdmissionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("totaladmissions8330doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalAdmissionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("totaladmissions05abdoctype");
     
     /**
      * Gets the "totalAdmissions" element

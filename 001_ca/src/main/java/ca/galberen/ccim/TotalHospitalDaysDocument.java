@@ -26,7 +26,7 @@ public interface TotalHospitalDaysDocument extends org.apache.xmlbeans.XmlObject
             (TotalHospitalDaysDocumentLiterals.totalHospitalDaysDocumentClass == null
                     ? (TotalHospitalDaysDocumentLiterals.totalHospitalDaysDocumentClass = TotalHospitalDaysDocumentLiterals.classForName("ca.galberen.ccim.TotalHospitalDaysDocument"))
                     : TotalHospitalDaysDocumentLiterals.totalHospitalDaysDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("totalhospitaldays2ed7doctype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("totalhospitaldays3a92doctype");
 
     /**
      * A factory class with static methods for creating instances

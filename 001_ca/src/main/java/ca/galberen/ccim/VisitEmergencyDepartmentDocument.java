@@ -26,7 +26,7 @@ public interface VisitEmergencyDepartmentDocument extends org.apache.xmlbeans.Xm
             (VisitEmergencyDepartmentDocumentLiterals.visitEmergencyDepartmentDocumentClass == null
                     ? (VisitEmergencyDepartmentDocumentLiterals.visitEmergencyDepartmentDocumentClass = VisitEmergencyDepartmentDocumentLiterals.classForName("ca.galberen.ccim.VisitEmergencyDepartmentDocument"))
                     : VisitEmergencyDepartmentDocumentLiterals.visitEmergencyDepartmentDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("visitemergencydepartmente3ccdoctype");
+            "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("visitemergencydepartment0b47doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -227,7 +227,7 @@ public interface VisitEmergencyDepartmentDocument extends org.apache.xmlbeans.Xm
          * VisitEmergencyDepartmentDocumentLiterals.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(VisitEmergencyDepartment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("visitemergencydepartmentef38elemtype");
+                XmlBeans.typeSystemForClassLoader(VisitEmergencyDepartment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9657EAD9786F5093E01AF34938AC8306").resolveHandle("visitemergencydepartment17b3elemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
