@@ -29,7 +29,7 @@ public interface AssessmentDocument extends XmlObject
      * line types. Every Factory method below depends on this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssessmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("assessmentf776doctype");
+        XmlBeans.typeSystemForClassLoader(AssessmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("assessmenta671doctype");
     
     /**
      * An XML assessment element.
@@ -46,7 +46,7 @@ public interface AssessmentDocument extends XmlObject
          * AssessmentPHIElementsDocument.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Assessment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("assessmentc638elemtype");
+            XmlBeans.typeSystemForClassLoader(Assessment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("assessment2eb3elemtype");
         
         /**
          * Gets the "assessmentKeyElements" element

@@ -18,7 +18,7 @@ public interface AssessmentKeyElementsDocument extends XmlObject
      * match that metadata exactly, so keep them as they are.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssessmentKeyElementsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("assessmentkeyelements84b6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssessmentKeyElementsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("assessmentkeyelements23b1doctype");
     
     /**
      * Gets the "AssessmentKeyElements" element
@@ -154,7 +154,7 @@ public interface AssessmentKeyElementsDocument extends XmlObject
          * reading from text, files or streams goes through the document type's Factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssessmentKeyElements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("assessmentkeyelements0b56elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssessmentKeyElements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("assessmentkeyelements2251elemtype");
         
         /**
          * Gets the "RecordID" value

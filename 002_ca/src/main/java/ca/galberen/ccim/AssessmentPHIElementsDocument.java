@@ -18,7 +18,7 @@ public interface AssessmentPHIElementsDocument extends XmlObject
      * be edited.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssessmentPHIElementsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("assessmentphielements9d48doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssessmentPHIElementsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("assessmentphielements91c3doctype");
     
     /**
      * Gets the "AssessmentPHIElements" element
@@ -149,7 +149,7 @@ public interface AssessmentPHIElementsDocument extends XmlObject
          * reading from any source goes through the document type's Factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssessmentPHIElements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("assessmentphielements267aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssessmentPHIElements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("assessmentphielements6875elemtype");
         
         /**
          * Gets the "Name" element

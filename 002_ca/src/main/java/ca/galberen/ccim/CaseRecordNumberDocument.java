@@ -16,7 +16,7 @@ public interface CaseRecordNumberDocument extends XmlObject
      * becomes unusable.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CaseRecordNumberDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("caserecordnumbere23edoctype");
+            "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("caserecordnumber4739doctype");
 
     /**
      * The case record number

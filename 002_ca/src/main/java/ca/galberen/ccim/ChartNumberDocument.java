@@ -15,7 +15,7 @@ public interface ChartNumberDocument extends XmlObject
      * in that system or initializing this interface fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartNumberDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("chartnumber8d29doctype");
+            "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("chartnumber3e64doctype");
 
     /**
      * The chart number

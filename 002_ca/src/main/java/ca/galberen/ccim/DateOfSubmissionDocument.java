@@ -33,7 +33,7 @@ public interface DateOfSubmissionDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             DateOfSubmissionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018")
-            .resolveHandle("dateofsubmission9985doctype");
+            .resolveHandle("dateofsubmissionbfc0doctype");
 
     /**
      * Calendar view of the stored date. Use xgetDateOfSubmission to see the exact text or to

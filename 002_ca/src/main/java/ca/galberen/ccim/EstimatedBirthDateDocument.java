@@ -33,7 +33,7 @@ public interface EstimatedBirthDateDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             EstimatedBirthDateDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018")
-            .resolveHandle("estimatedbirthdate0025doctype");
+            .resolveHandle("estimatedbirthdate9e60doctype");
 
     /**
      * Returns the text as stored. Callers parse it themselves, because no date conversion happens

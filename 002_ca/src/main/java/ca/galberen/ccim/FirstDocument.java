@@ -31,7 +31,7 @@ public interface FirstDocument extends XmlObject {
      * component. The "first" element is read as a java.lang.String by getFirst and as an XmlString
      * by xgetFirst.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FirstDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("first3612doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FirstDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("first0a0ddoctype");
 
     /**
      * Gets the "first" element

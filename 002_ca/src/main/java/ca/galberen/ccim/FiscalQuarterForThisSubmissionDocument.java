@@ -30,7 +30,7 @@ public interface FiscalQuarterForThisSubmissionDocument extends XmlObject {
      * cast wraps silently: (byte) 200 is stored as -56. Any narrower limits of the element's
      * restricted type are reported by validate(), not by the byte type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalQuarterForThisSubmissionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("fiscalquarterforthissubmissione5b9doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalQuarterForThisSubmissionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("fiscalquarterforthissubmission42f4doctype");
 
     /**
      * Gets the "fiscalQuarterForThisSubmission" element
@@ -179,7 +179,7 @@ public interface FiscalQuarterForThisSubmissionDocument extends XmlObject {
          * This restricted simple type has its own handle in the same type system. As a restriction
          * of XmlByte, it can never hold a value outside -128..127.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalQuarterForThisSubmission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("fiscalquarterforthissubmission3b18elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalQuarterForThisSubmission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("fiscalquarterforthissubmissioncb93elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface FiscalYearOfSubmissionDocument extends XmlObject {
      * 2147483647. An int of 0 or below can still be passed to the setter, but it breaks the
      * positive-integer rule and fails validate().
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearOfSubmissionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("fiscalyearofsubmissionf372doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearOfSubmissionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("fiscalyearofsubmission4f6ddoctype");
 
     /**
      * Gets the "fiscalYearOfSubmission" element
@@ -181,7 +181,7 @@ public interface FiscalYearOfSubmissionDocument extends XmlObject {
          * and set both write it. A schema-valid value such as 3000000000 has no int form in any of
          * these methods.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearOfSubmission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("fiscalyearofsubmission0d38elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearOfSubmission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("fiscalyearofsubmissionb5b3elemtype");
 
         /**
          * Gets the value as an int

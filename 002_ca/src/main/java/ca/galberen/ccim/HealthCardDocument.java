@@ -19,7 +19,7 @@ public interface HealthCardDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HealthCardDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("healthcard71c0doctype");
+            "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("healthcard203bdoctype");
     
     /**
      * A bean interface.
@@ -34,7 +34,7 @@ public interface HealthCardDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HealthCard.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("healthcard4e78elemtype");
+                "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("healthcarde6f3elemtype");
         
         /**
          * Gets the "OHIPNumber" element

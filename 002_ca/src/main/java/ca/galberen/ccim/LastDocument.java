@@ -18,7 +18,7 @@ public interface LastDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LastDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("laste50adoctype");
+            "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("last5305doctype");
     
     /**
      * Gets the "Last" element

@@ -17,7 +17,7 @@ public interface NameDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NameDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("name8fbfdoctype");
+            "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("name697adoctype");
     
     /**
      * A bean interface.
@@ -31,7 +31,7 @@ public interface NameDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("namec058elemtype");
+                "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("name40d3elemtype");
         
         /**
          * Gets the "First" element

@@ -21,7 +21,7 @@ interface NumberOfRecordsInTransmissionFileDocument extends XmlObject
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             NumberOfRecordsInTransmissionFileDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018")
-        .resolveHandle("numberofrecordsintransmissionfilee4a9doctype");
+        .resolveHandle("numberofrecordsintransmissionfile35e4doctype");
     
     /**
      * @return the value of the element

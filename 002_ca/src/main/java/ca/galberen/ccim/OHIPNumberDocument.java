@@ -22,7 +22,7 @@ interface OHIPNumberDocument extends XmlObject
         (SchemaType)XmlBeans.typeSystemForClassLoader(
     		OHIPNumberDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018")
-        .resolveHandle("ohipnumber0afddoctype");
+        .resolveHandle("ohipnumberab38doctype");
     
     /**
      * @return the value of the element
@@ -144,7 +144,7 @@ interface OHIPNumberDocument extends XmlObject
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                 OHIPNumber.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018")
-            .resolveHandle("ohipnumberf998elemtype");
+            .resolveHandle("ohipnumber6a13elemtype");
         
         /**
          * A factory class with static methods for creating instances

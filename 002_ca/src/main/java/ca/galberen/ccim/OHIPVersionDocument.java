@@ -22,7 +22,7 @@ interface OHIPVersionDocument extends XmlObject
         (SchemaType)XmlBeans.typeSystemForClassLoader(
     		OHIPVersionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018")
-        .resolveHandle("ohipversion6c3adoctype");
+        .resolveHandle("ohipversionfe35doctype");
     
     /**
      * @return the value of the element
@@ -146,7 +146,7 @@ interface OHIPVersionDocument extends XmlObject
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                 OHIPVersion.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018")
-            .resolveHandle("ohipversion189eelemtype");
+            .resolveHandle("ohipversionc599elemtype");
         
         /**
          * A factory class with static methods for creating instances

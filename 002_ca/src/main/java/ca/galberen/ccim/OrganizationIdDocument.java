@@ -29,7 +29,7 @@ public interface OrganizationIdDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OrganizationIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle(
-            "organizationid46e2doctype");
+            "organizationidf6dddoctype");
 
     /**
      * Gets the "organizationId" element

@@ -225,7 +225,7 @@ public interface ProvinceTerritoryIssuingHealthCardNumberDocument extends XmlObj
 		// Type constant for the inside type
 
 		static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvinceTerritoryIssuingHealthCardNumber.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("provinceterritoryissuinghealthcardnumber4598elemtype");
+				"schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("provinceterritoryissuinghealthcardnumberb613elemtype");
 	}
 
 	/**
@@ -477,5 +477,5 @@ public interface ProvinceTerritoryIssuingHealthCardNumberDocument extends XmlObj
 	// Type constant for the document type
 
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvinceTerritoryIssuingHealthCardNumberDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("provinceterritoryissuinghealthcardnumber2e75doctype");
+			"schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("provinceterritoryissuinghealthcardnumberc8b0doctype");
 }

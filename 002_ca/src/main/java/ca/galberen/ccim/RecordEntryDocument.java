@@ -63,7 +63,7 @@ public interface RecordEntryDocument extends XmlObject {
 		// Type constant for the inside type
 
 		static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordEntry.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("recordentrya570elemtype");
+				"schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("recordentryd7ebelemtype");
 	}
 
 	/**
@@ -311,5 +311,5 @@ public interface RecordEntryDocument extends XmlObject {
 	// Type constant for the document type
 
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordEntryDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("recordentry8c83doctype");
+			"schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("recordentry493edoctype");
 }

@@ -16,7 +16,7 @@ public interface RecordIDDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(RecordIDDocument.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018")
-                    .resolveHandle("recordid3da0doctype");
+                    .resolveHandle("recordid541bdoctype");
 
     /**
      * Gets the "recordID" element

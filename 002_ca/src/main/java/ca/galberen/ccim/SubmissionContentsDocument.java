@@ -14,7 +14,7 @@ public interface SubmissionContentsDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(SubmissionContentsDocument.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018")
-                    .resolveHandle("submissioncontents953adoctype");
+                    .resolveHandle("submissioncontentse735doctype");
 
     /**
      * Gets the "submissionContents" element
@@ -152,7 +152,7 @@ public interface SubmissionContentsDocument extends XmlObject {
          * repeatable list of recordEntry elements addressed by index. Its factory has no parse
          * methods, so reading from XML goes through SubmissionContentsDocument.Factory.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SubmissionContents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("submissioncontents95b8elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SubmissionContents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61FF5A7C33BC62E8B139BC1D39E8B018").resolveHandle("submissioncontents9e33elemtype");
 
         /**
          * Gets array of all "recordEntry" elements
